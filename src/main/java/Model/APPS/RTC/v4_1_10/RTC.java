@@ -2,6 +2,7 @@ package Model.APPS.RTC.v4_1_10;
 
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
+import groovy.lang.Reference;
 import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GIndexCombo;
@@ -26,11 +27,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
 import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
@@ -77,11 +83,66 @@ extends RTC_GUI {
     private static SoftReference $callSiteArray;
 
     /**
+     * Joins the manifest for the device that the host names in env: the GUI's manifest functions
+     * for every family, and for XMC4 and XMC1 the required apps, resource groups, signals and
+     * connections. Slots 0 to 256 of the call-site table serve this constructor in order.
+     */
+    public RTC(Object env) throws Throwable {
+        super(env);
+        CallSite[] arrcallSite = RTC.$getCallSiteArray();
+        this.gint_WeekDay = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_WeekDay"})), GInteger.class);
+        Reference family = new Reference(arrcallSite[1].callGetProperty(arrcallSite[2].callGetProperty(arrcallSite[3].callGetProperty(arrcallSite[4].callGetProperty(env)))));
+        ScriptBytecodeAdapter.setProperty(arrcallSite[5].callCurrent(this, new _closure1(this, this, family), Boolean.class), null, arrcallSite[6].callGroovyObjectGetProperty(this), "visible");
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
+            this.hwres_gcu_rtctick = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(arrcallSite[7].callCurrent(this, "RTC tick interrupt", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/scu/0/gcu/interrupt/rtc_tick"})), MVirtualResourceGroup.class);
+            this.hwres_gcu_rtcalarm = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(arrcallSite[8].callCurrent(this, "RTC alarm interrupt", ScriptBytecodeAdapter.createList(new Object[]{"peripheral/scu/0/gcu/interrupt/rtc_alarm"})), MVirtualResourceGroup.class);
+            this.vs_gcu_intrtctick_int = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[9].callCurrent(this, this.hwres_gcu_rtctick, "int"), MVirtualSignal.class);
+            this.vs_gcu_intrtcalarm_int = (MVirtualSignal)ScriptBytecodeAdapter.castToType(arrcallSite[10].callCurrent(this, this.hwres_gcu_rtcalarm, "int"), MVirtualSignal.class);
+            ScriptBytecodeAdapter.setProperty(true, null, arrcallSite[11].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(true, null, arrcallSite[12].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(arrcallSite[13].callCurrent(this, new _closure2(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[14].callGetProperty(arrcallSite[15].callGroovyObjectGetProperty(this))})), null, arrcallSite[16].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setProperty(arrcallSite[17].callCurrent(this, new _closure3(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[18].callGetProperty(arrcallSite[19].callGroovyObjectGetProperty(this))})), null, arrcallSite[20].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setProperty(arrcallSite[21].callCurrent(this, new _closure4(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[22].callGetProperty(arrcallSite[23].callGroovyObjectGetProperty(this))})), null, arrcallSite[24].callGroovyObjectGetProperty(this), "visible");
+            ScriptBytecodeAdapter.setProperty(arrcallSite[25].callCurrent(this, new _closure5(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[26].callGetProperty(arrcallSite[27].callGroovyObjectGetProperty(this))})), null, arrcallSite[28].callGroovyObjectGetProperty(this), "visible");
+            this.appres_clk_xmc4 = (MRequiredApp)ScriptBytecodeAdapter.castToType(arrcallSite[29].callCurrent(this, "CLOCK_XMC4", "Clock app", arrcallSite[30].callGetProperty(RequiringMode.class)), MRequiredApp.class);
+            ScriptBytecodeAdapter.setProperty(arrcallSite[31].callCurrent(this, new _closure6(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[32].callCurrent(this, this.appres_clk_xmc4, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_rtcclksrc", "value"}))})), null, arrcallSite[33].callGroovyObjectGetProperty(this), "value");
+            this.appres_global_scu = (MRequiredApp)ScriptBytecodeAdapter.castToType(arrcallSite[34].callCurrent(this, new Object[]{"GLOBAL_SCU_XMC4", "Global SCU app", arrcallSite[35].callGetProperty(RequiringMode.class), "4.0.0", arrcallSite[36].callCurrent(this, new _closure7(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[37].callGetProperty(arrcallSite[38].callGroovyObjectGetProperty(this)), arrcallSite[39].callGetProperty(arrcallSite[40].callGroovyObjectGetProperty(this)), arrcallSite[41].callGetProperty(arrcallSite[42].callGroovyObjectGetProperty(this)), arrcallSite[43].callGetProperty(arrcallSite[44].callGroovyObjectGetProperty(this)), arrcallSite[45].callGetProperty(arrcallSite[46].callGroovyObjectGetProperty(this)), arrcallSite[47].callGetProperty(arrcallSite[48].callGroovyObjectGetProperty(this)), arrcallSite[49].callGetProperty(arrcallSite[50].callGroovyObjectGetProperty(this)), arrcallSite[51].callGetProperty(arrcallSite[52].callGroovyObjectGetProperty(this)), arrcallSite[53].callGetProperty(arrcallSite[54].callGroovyObjectGetProperty(this))}))}), MRequiredApp.class);
+            this.appres_cpu = (MRequiredApp)ScriptBytecodeAdapter.castToType(arrcallSite[55].callCurrent(this, new Object[]{"CPU_CTRL_XMC4", "CPU app", arrcallSite[56].callGetProperty(RequiringMode.class), "4.0.0", arrcallSite[57].callCurrent(this, new _closure8(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[58].callGetProperty(arrcallSite[59].callGroovyObjectGetProperty(this)), arrcallSite[60].callGetProperty(arrcallSite[61].callGroovyObjectGetProperty(this)), arrcallSite[62].callGetProperty(arrcallSite[63].callGroovyObjectGetProperty(this)), arrcallSite[64].callGetProperty(arrcallSite[65].callGroovyObjectGetProperty(this)), arrcallSite[66].callGetProperty(arrcallSite[67].callGroovyObjectGetProperty(this)), arrcallSite[68].callGetProperty(arrcallSite[69].callGroovyObjectGetProperty(this)), arrcallSite[70].callGetProperty(arrcallSite[71].callGroovyObjectGetProperty(this)), arrcallSite[72].callGetProperty(arrcallSite[73].callGroovyObjectGetProperty(this)), arrcallSite[74].callGetProperty(arrcallSite[75].callGroovyObjectGetProperty(this))}))}), MRequiredApp.class);
+            this.vs_cpuctrl_app_node = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(arrcallSite[76].callCurrent(this, this.appres_cpu, "nmi_node"), MVirtualSignalRA.class);
+        } else if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC1")) {
+            ScriptBytecodeAdapter.setProperty(false, null, arrcallSite[77].callGroovyObjectGetProperty(this), "enabled");
+            ScriptBytecodeAdapter.setProperty(false, null, arrcallSite[78].callGroovyObjectGetProperty(this), "enabled");
+            this.appres_clk_xmc1 = (MRequiredApp)ScriptBytecodeAdapter.castToType(arrcallSite[79].callCurrent(this, "CLOCK_XMC1", "Clock app", arrcallSite[80].callGetProperty(RequiringMode.class)), MRequiredApp.class);
+            ScriptBytecodeAdapter.setProperty(arrcallSite[81].callCurrent(this, new _closure9(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[82].callCurrent(this, this.appres_clk_xmc1, ScriptBytecodeAdapter.createList(new Object[]{"gcombo_rtcclksrc", "value"}))})), null, arrcallSite[83].callGroovyObjectGetProperty(this), "value");
+            this.appres_global_scu = (MRequiredApp)ScriptBytecodeAdapter.castToType(arrcallSite[84].callCurrent(this, new Object[]{"GLOBAL_SCU_XMC1", "Global SCU app", arrcallSite[85].callGetProperty(RequiringMode.class), "4.0.0", arrcallSite[86].callCurrent(this, new _closure10(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[87].callGetProperty(arrcallSite[88].callGroovyObjectGetProperty(this)), arrcallSite[89].callGetProperty(arrcallSite[90].callGroovyObjectGetProperty(this)), arrcallSite[91].callGetProperty(arrcallSite[92].callGroovyObjectGetProperty(this)), arrcallSite[93].callGetProperty(arrcallSite[94].callGroovyObjectGetProperty(this)), arrcallSite[95].callGetProperty(arrcallSite[96].callGroovyObjectGetProperty(this)), arrcallSite[97].callGetProperty(arrcallSite[98].callGroovyObjectGetProperty(this)), arrcallSite[99].callGetProperty(arrcallSite[100].callGroovyObjectGetProperty(this)), arrcallSite[101].callGetProperty(arrcallSite[102].callGroovyObjectGetProperty(this)), arrcallSite[103].callGetProperty(arrcallSite[104].callGroovyObjectGetProperty(this))}))}), MRequiredApp.class);
+        }
+        ScriptBytecodeAdapter.setProperty(arrcallSite[105].callCurrent(this, new _closure11(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[106].callGetProperty(arrcallSite[107].callGroovyObjectGetProperty(this)), arrcallSite[108].callGetProperty(arrcallSite[109].callGroovyObjectGetProperty(this))})), null, arrcallSite[110].callGroovyObjectGetProperty(this), "enabled");
+        Reference regexp = new Reference("[a-zA-Z_][a-zA-Z0-9_]*");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[111].callCurrent(this, new _closure12(this, this, regexp), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[112].callGetProperty(arrcallSite[113].callGroovyObjectGetProperty(this))})), null, arrcallSite[114].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[115].callCurrent(this, new _closure13(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[116].callGetProperty(arrcallSite[117].callGroovyObjectGetProperty(this)), arrcallSite[118].callGetProperty(arrcallSite[119].callGroovyObjectGetProperty(this))})), null, arrcallSite[120].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[121].callCurrent(this, new _closure14(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[122].callGetProperty(arrcallSite[123].callGroovyObjectGetProperty(this)), arrcallSite[124].callGetProperty(arrcallSite[125].callGroovyObjectGetProperty(this)), arrcallSite[126].callGetProperty(arrcallSite[127].callGroovyObjectGetProperty(this)), arrcallSite[128].callGetProperty(arrcallSite[129].callGroovyObjectGetProperty(this)), arrcallSite[130].callGetProperty(arrcallSite[131].callGroovyObjectGetProperty(this)), arrcallSite[132].callGetProperty(arrcallSite[133].callGroovyObjectGetProperty(this)), arrcallSite[134].callGetProperty(arrcallSite[135].callGroovyObjectGetProperty(this))})), null, arrcallSite[136].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[137].callCurrent(this, new _closure15(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[138].callGetProperty(arrcallSite[139].callGroovyObjectGetProperty(this)), arrcallSite[140].callGetProperty(arrcallSite[141].callGroovyObjectGetProperty(this)), arrcallSite[142].callGetProperty(arrcallSite[143].callGroovyObjectGetProperty(this)), arrcallSite[144].callGetProperty(arrcallSite[145].callGroovyObjectGetProperty(this)), arrcallSite[146].callGetProperty(arrcallSite[147].callGroovyObjectGetProperty(this)), arrcallSite[148].callGetProperty(arrcallSite[149].callGroovyObjectGetProperty(this)), arrcallSite[150].callGetProperty(arrcallSite[151].callGroovyObjectGetProperty(this))})), null, arrcallSite[152].callGroovyObjectGetProperty(this), "enabled");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[153].callCurrent(this, new _closure16(this, this, regexp), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[154].callGetProperty(arrcallSite[155].callGroovyObjectGetProperty(this))})), null, arrcallSite[156].callGroovyObjectGetProperty(this), "visible");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[157].callCurrent(this, new _closure17(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[158].callGetProperty(arrcallSite[159].callGroovyObjectGetProperty(this))})), null, arrcallSite[160].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[161].callCurrent(this, new _closure18(this, this), String.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[162].callGetProperty(arrcallSite[163].callGroovyObjectGetProperty(this))})), null, arrcallSite[164].callGroovyObjectGetProperty(this), "value");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[165].callCurrent(this, new _closure19(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[166].callGetProperty(arrcallSite[167].callGroovyObjectGetProperty(this)), arrcallSite[168].callGetProperty(arrcallSite[169].callGroovyObjectGetProperty(this)), arrcallSite[170].callGetProperty(arrcallSite[171].callGroovyObjectGetProperty(this)), arrcallSite[172].callGetProperty(arrcallSite[173].callGroovyObjectGetProperty(this)), arrcallSite[174].callGetProperty(arrcallSite[175].callGroovyObjectGetProperty(this)), arrcallSite[176].callGetProperty(arrcallSite[177].callGroovyObjectGetProperty(this)), arrcallSite[178].callGetProperty(arrcallSite[179].callGroovyObjectGetProperty(this)), arrcallSite[180].callGetProperty(arrcallSite[181].callGroovyObjectGetProperty(this)), arrcallSite[182].callGetProperty(arrcallSite[183].callGroovyObjectGetProperty(this))})), null, arrcallSite[184].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[185].callCurrent(this, new _closure20(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[186].callGetProperty(arrcallSite[187].callGroovyObjectGetProperty(this)), arrcallSite[188].callGetProperty(arrcallSite[189].callGroovyObjectGetProperty(this)), arrcallSite[190].callGetProperty(arrcallSite[191].callGroovyObjectGetProperty(this)), arrcallSite[192].callGetProperty(arrcallSite[193].callGroovyObjectGetProperty(this)), arrcallSite[194].callGetProperty(arrcallSite[195].callGroovyObjectGetProperty(this)), arrcallSite[196].callGetProperty(arrcallSite[197].callGroovyObjectGetProperty(this)), arrcallSite[198].callGetProperty(arrcallSite[199].callGroovyObjectGetProperty(this)), arrcallSite[200].callGetProperty(arrcallSite[201].callGroovyObjectGetProperty(this)), arrcallSite[202].callGetProperty(arrcallSite[203].callGroovyObjectGetProperty(this))})), null, arrcallSite[204].callGroovyObjectGetProperty(this), "maxValue");
+        ScriptBytecodeAdapter.setProperty(arrcallSite[205].callCurrent(this, new _closure21(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[206].callGetProperty(arrcallSite[207].callGroovyObjectGetProperty(this)), arrcallSite[208].callGetProperty(arrcallSite[209].callGroovyObjectGetProperty(this)), arrcallSite[210].callGetProperty(arrcallSite[211].callGroovyObjectGetProperty(this))})), null, this.gint_WeekDay, "value");
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
+            arrcallSite[212].callCurrent(this, this.vs_gcu_intrtctick_int, this.vs_cpuctrl_app_node, arrcallSite[213].callCurrent(this, new _closure22(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[214].callGetProperty(arrcallSite[215].callGroovyObjectGetProperty(this)), arrcallSite[216].callGetProperty(arrcallSite[217].callGroovyObjectGetProperty(this)), arrcallSite[218].callGetProperty(arrcallSite[219].callGroovyObjectGetProperty(this)), arrcallSite[220].callGetProperty(arrcallSite[221].callGroovyObjectGetProperty(this)), arrcallSite[222].callGetProperty(arrcallSite[223].callGroovyObjectGetProperty(this)), arrcallSite[224].callGetProperty(arrcallSite[225].callGroovyObjectGetProperty(this)), arrcallSite[226].callGetProperty(arrcallSite[227].callGroovyObjectGetProperty(this))})));
+            arrcallSite[228].callCurrent(this, this.vs_gcu_intrtcalarm_int, this.vs_cpuctrl_app_node, arrcallSite[229].callCurrent(this, new _closure23(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[230].callGetProperty(arrcallSite[231].callGroovyObjectGetProperty(this)), arrcallSite[232].callGetProperty(arrcallSite[233].callGroovyObjectGetProperty(this))})));
+            this.vs_global_scu_xmc4_node = (MVirtualSignalRA)ScriptBytecodeAdapter.castToType(arrcallSite[234].callCurrent(this, this.appres_global_scu, "scu_node"), MVirtualSignalRA.class);
+            arrcallSite[235].callCurrent(this, this.vs_gcu_intrtctick_int, this.vs_global_scu_xmc4_node, arrcallSite[236].callCurrent(this, new _closure24(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[237].callGetProperty(arrcallSite[238].callGroovyObjectGetProperty(this)), arrcallSite[239].callGetProperty(arrcallSite[240].callGroovyObjectGetProperty(this)), arrcallSite[241].callGetProperty(arrcallSite[242].callGroovyObjectGetProperty(this)), arrcallSite[243].callGetProperty(arrcallSite[244].callGroovyObjectGetProperty(this)), arrcallSite[245].callGetProperty(arrcallSite[246].callGroovyObjectGetProperty(this)), arrcallSite[247].callGetProperty(arrcallSite[248].callGroovyObjectGetProperty(this)), arrcallSite[249].callGetProperty(arrcallSite[250].callGroovyObjectGetProperty(this))})));
+            arrcallSite[251].callCurrent(this, this.vs_gcu_intrtcalarm_int, this.vs_global_scu_xmc4_node, arrcallSite[252].callCurrent(this, new _closure25(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{arrcallSite[253].callGetProperty(arrcallSite[254].callGroovyObjectGetProperty(this)), arrcallSite[255].callGetProperty(arrcallSite[256].callGroovyObjectGetProperty(this))})));
+        }
+    }
+
+    /**
      * Emits the RTC's output files in a fixed order. Each call passes a source name first and an
      * output file name second. rtc.c and rtc.h keep their names; each .tmpl source maps to a
      * differently named conf or extern file.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         // Slots 257 to 261 index the class's shared call-site array, so each slot must stay paired
         // with the call it serves.
         CallSite[] arrcallSite = RTC.$getCallSiteArray();
@@ -98,27 +159,27 @@ extends RTC_GUI {
      * Dynamic method fallback for RTC. The name is turned into a String before lookup. args is
      * spread into the argument array, so a list of two items reaches the target as two arguments.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         RTC.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, (Object)this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
      * Dynamic property write for RTC. The name is converted to a String and the value is assigned
      * on this object through Groovy's property rules.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         RTC.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)value, RTC.class, (Object)this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)value, RTC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
      * Dynamic property read for RTC. It mirrors the write above and resolves the name the same
      * way.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         RTC.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, (Object)this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -511,7 +572,7 @@ extends RTC_GUI {
     /**
      * Exposes RTC_GUI's own invoke fallback, the level directly above this class.
      */
-    public Object super$4$this$dist$invoke$3(String s, Object o) {
+    public Object super$4$this$dist$invoke$3(String s, Object o) throws Throwable {
         return super.this$dist$invoke$3(s, o);
     }
 
@@ -551,7 +612,7 @@ extends RTC_GUI {
      * Exposes RTC_GUI's property write and read fallbacks, so callers can skip RTC's own this$dist
      * handlers.
      */
-    public void super$4$this$dist$set$3(String s, Object o) {
+    public void super$4$this$dist$set$3(String s, Object o) throws Throwable {
         super.this$dist$set$3(s, o);
     }
 
@@ -559,7 +620,3188 @@ extends RTC_GUI {
         super.super$3$this$dist$set$2(s, o);
     }
 
-    public Object super$4$this$dist$get$3(String s) {
+    public Object super$4$this$dist$get$3(String s) throws Throwable {
         return super.this$dist$get$3(s);
+    }
+
+    // Property and method names resolved through the call sites of this class
+    private static void $createCallSiteArray_1(String[] ss) {
+        // Each index is the slot of one property or method access, and callers reach it by number.
+        // A name that repeats, such as "value" or "MF", belongs to a different access point, so it
+        // is not redundant. Removing or reordering entries shifts every later index and sends
+        // calls to the wrong name.
+        ss[0] = "GInteger";
+        ss[1] = "family";
+        ss[2] = "deviceId";
+        ss[3] = "selectedDevice";
+        ss[4] = "project";
+        ss[5] = "MF";
+        ss[6] = "gtab_dummy";
+        ss[7] = "MVirtualResourceGroup";
+        ss[8] = "MVirtualResourceGroup";
+        ss[9] = "MVirtualSignal";
+        ss[10] = "MVirtualSignal";
+        ss[11] = "gcombo_eventtrigger_timer";
+        ss[12] = "gcombo_eventtrigger_alarm";
+        ss[13] = "MF";
+        ss[14] = "value";
+        ss[15] = "gcombo_eventtrigger_timer";
+        ss[16] = "gstring_nmihandler_timer_si";
+        ss[17] = "MF";
+        ss[18] = "value";
+        ss[19] = "gcombo_eventtrigger_alarm";
+        ss[20] = "gstring_nmihandler_alarm_si";
+        ss[21] = "MF";
+        ss[22] = "value";
+        ss[23] = "gcombo_eventtrigger_timer";
+        ss[24] = "gstring_realtime_handler";
+        ss[25] = "MF";
+        ss[26] = "value";
+        ss[27] = "gcombo_eventtrigger_alarm";
+        ss[28] = "gstring_alarm_event_handler";
+        ss[29] = "MRequiredApp";
+        ss[30] = "RSHARABLE";
+        ss[31] = "MF";
+        ss[32] = "__getCell";
+        ss[33] = "gstring_clksrc";
+        ss[34] = "MRequiredApp";
+        ss[35] = "RSHARABLE";
+        ss[36] = "MF";
+        ss[37] = "value";
+        ss[38] = "gcheck_psecs";
+        ss[39] = "value";
+        ss[40] = "gcheck_alarm_enable";
+        ss[41] = "value";
+        ss[42] = "gcombo_eventtrigger_timer";
+        ss[43] = "value";
+        ss[44] = "gcombo_eventtrigger_alarm";
+        ss[45] = "value";
+        ss[46] = "gcheck_phours";
+        ss[47] = "value";
+        ss[48] = "gcheck_pmins";
+        ss[49] = "value";
+        ss[50] = "gcheck_pdays";
+        ss[51] = "value";
+        ss[52] = "gcheck_pmonths";
+        ss[53] = "value";
+        ss[54] = "gcheck_pyears";
+        ss[55] = "MRequiredApp";
+        ss[56] = "RSHARABLE";
+        ss[57] = "MF";
+        ss[58] = "value";
+        ss[59] = "gcheck_phours";
+        ss[60] = "value";
+        ss[61] = "gcheck_psecs";
+        ss[62] = "value";
+        ss[63] = "gcheck_pdays";
+        ss[64] = "value";
+        ss[65] = "gcheck_pmins";
+        ss[66] = "value";
+        ss[67] = "gcheck_alarm_enable";
+        ss[68] = "value";
+        ss[69] = "gcheck_pmonths";
+        ss[70] = "value";
+        ss[71] = "gcheck_pyears";
+        ss[72] = "value";
+        ss[73] = "gcombo_eventtrigger_alarm";
+        ss[74] = "value";
+        ss[75] = "gcombo_eventtrigger_timer";
+        ss[76] = "MVirtualSignalRA";
+        ss[77] = "gcombo_eventtrigger_timer";
+        ss[78] = "gcombo_eventtrigger_alarm";
+        ss[79] = "MRequiredApp";
+        ss[80] = "RSHARABLE";
+        ss[81] = "MF";
+        ss[82] = "__getCell";
+        ss[83] = "gstring_clksrc";
+        ss[84] = "MRequiredApp";
+        ss[85] = "RSHARABLE";
+        ss[86] = "MF";
+        ss[87] = "value";
+        ss[88] = "gcheck_phours";
+        ss[89] = "value";
+        ss[90] = "gcheck_pmonths";
+        ss[91] = "value";
+        ss[92] = "gcombo_eventtrigger_alarm";
+        ss[93] = "value";
+        ss[94] = "gcheck_pdays";
+        ss[95] = "value";
+        ss[96] = "gcheck_pmins";
+        ss[97] = "value";
+        ss[98] = "gcheck_pyears";
+        ss[99] = "value";
+        ss[100] = "gcombo_eventtrigger_timer";
+        ss[101] = "value";
+        ss[102] = "gcheck_psecs";
+        ss[103] = "value";
+        ss[104] = "gcheck_alarm_enable";
+        ss[105] = "MF";
+        ss[106] = "value";
+        ss[107] = "gcombo_eventtrigger_alarm";
+        ss[108] = "value";
+        ss[109] = "gcheck_alarm_enable";
+        ss[110] = "glabel_alarm_event_handler";
+        ss[111] = "MF";
+        ss[112] = "value";
+        ss[113] = "gstring_alarm_event_handler";
+        ss[114] = "gmessage_valid_alarm_isr_name";
+        ss[115] = "MF";
+        ss[116] = "value";
+        ss[117] = "gcheck_alarm_enable";
+        ss[118] = "value";
+        ss[119] = "gcombo_eventtrigger_alarm";
+        ss[120] = "gstring_alarm_event_handler";
+        ss[121] = "MF";
+        ss[122] = "value";
+        ss[123] = "gcheck_pmonths";
+        ss[124] = "value";
+        ss[125] = "gcheck_pdays";
+        ss[126] = "value";
+        ss[127] = "gcheck_pyears";
+        ss[128] = "value";
+        ss[129] = "gcheck_psecs";
+        ss[130] = "value";
+        ss[131] = "gcombo_eventtrigger_timer";
+        ss[132] = "value";
+        ss[133] = "gcheck_phours";
+        ss[134] = "value";
+        ss[135] = "gcheck_pmins";
+        ss[136] = "glabel_realtime_handler";
+        ss[137] = "MF";
+        ss[138] = "value";
+        ss[139] = "gcombo_eventtrigger_timer";
+        ss[140] = "value";
+        ss[141] = "gcheck_pdays";
+        ss[142] = "value";
+        ss[143] = "gcheck_phours";
+        ss[144] = "value";
+        ss[145] = "gcheck_pmins";
+        ss[146] = "value";
+        ss[147] = "gcheck_pyears";
+        ss[148] = "value";
+        ss[149] = "gcheck_pmonths";
+        ss[150] = "value";
+        ss[151] = "gcheck_psecs";
+        ss[152] = "gstring_realtime_handler";
+        ss[153] = "MF";
+        ss[154] = "value";
+        ss[155] = "gstring_realtime_handler";
+        ss[156] = "gmessage_valid_time_isr_name";
+        ss[157] = "MF";
+        ss[158] = "value";
+        ss[159] = "gcombo_eventtrigger_timer";
+        ss[160] = "gstring_timerstatus";
+        ss[161] = "MF";
+        ss[162] = "value";
+        ss[163] = "gcombo_eventtrigger_alarm";
+        ss[164] = "gstring_alarmstatus";
+        ss[165] = "MF";
+        ss[166] = "value";
+        ss[167] = "gint_month";
+        ss[168] = "value";
+        ss[169] = "gint_month";
+        ss[170] = "value";
+        ss[171] = "gint_month";
+        ss[172] = "value";
+        ss[173] = "gint_year";
+        ss[174] = "value";
+        ss[175] = "gint_month";
+        ss[176] = "value";
+        ss[177] = "gint_month";
+        ss[178] = "value";
+        ss[179] = "gint_month";
+        ss[180] = "value";
+        ss[181] = "gint_month";
+        ss[182] = "value";
+        ss[183] = "gint_month";
+        ss[184] = "gint_day";
+        ss[185] = "MF";
+        ss[186] = "value";
+        ss[187] = "gint_alarm_year";
+        ss[188] = "value";
+        ss[189] = "gint_alarm_month";
+        ss[190] = "value";
+        ss[191] = "gint_alarm_month";
+        ss[192] = "value";
+        ss[193] = "gint_alarm_month";
+        ss[194] = "value";
+        ss[195] = "gint_alarm_month";
+        ss[196] = "value";
+        ss[197] = "gint_alarm_month";
+        ss[198] = "value";
+        ss[199] = "gint_alarm_month";
+        ss[200] = "value";
+        ss[201] = "gint_alarm_month";
+        ss[202] = "value";
+        ss[203] = "gint_alarm_month";
+        ss[204] = "gint_alarm_day";
+        ss[205] = "MF";
+        ss[206] = "value";
+        ss[207] = "gint_month";
+        ss[208] = "value";
+        ss[209] = "gint_year";
+        ss[210] = "value";
+        ss[211] = "gint_day";
+        ss[212] = "addConnectionConstraint";
+        ss[213] = "MF";
+        ss[214] = "value";
+        ss[215] = "gcheck_pyears";
+        ss[216] = "value";
+        ss[217] = "gcheck_pdays";
+        ss[218] = "value";
+        ss[219] = "gcombo_eventtrigger_timer";
+        ss[220] = "value";
+        ss[221] = "gcheck_pmonths";
+        ss[222] = "value";
+        ss[223] = "gcheck_pmins";
+        ss[224] = "value";
+        ss[225] = "gcheck_psecs";
+        ss[226] = "value";
+        ss[227] = "gcheck_phours";
+        ss[228] = "addConnectionConstraint";
+        ss[229] = "MF";
+        ss[230] = "value";
+        ss[231] = "gcheck_alarm_enable";
+        ss[232] = "value";
+        ss[233] = "gcombo_eventtrigger_alarm";
+        ss[234] = "MVirtualSignalRA";
+        ss[235] = "addConnectionConstraint";
+        ss[236] = "MF";
+        ss[237] = "value";
+        ss[238] = "gcheck_pmins";
+        ss[239] = "value";
+        ss[240] = "gcheck_pyears";
+        ss[241] = "value";
+        ss[242] = "gcheck_pmonths";
+        ss[243] = "value";
+        ss[244] = "gcheck_psecs";
+        ss[245] = "value";
+        ss[246] = "gcombo_eventtrigger_timer";
+        ss[247] = "value";
+        ss[248] = "gcheck_pdays";
+        ss[249] = "value";
+        ss[250] = "gcheck_phours";
+        ss[251] = "addConnectionConstraint";
+        ss[252] = "MF";
+        ss[253] = "value";
+        ss[254] = "gcombo_eventtrigger_alarm";
+        ss[255] = "value";
+        ss[256] = "gcheck_alarm_enable";
+        ss[257] = "copy";
+        ss[258] = "copy";
+        ss[259] = "generate";
+        ss[260] = "generate";
+        ss[261] = "generate";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        // The length must be one more than the highest index filled in above (261 + 1 = 262). A
+        // name added at index 262 without growing this array fails with
+        // ArrayIndexOutOfBoundsException.
+        String[] ss = new String[262];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(RTC.class, ss);
+    }
+
+    // Call sites are cached softly and rebuilt once the cache is cleared
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // Both tests are needed. The field is null before the first call, and the referent can be
+        // cleared by the garbage collector under memory pressure even after the field is set. The
+        // array is assigned inside the condition so the non-null case can return it directly.
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        // Only the inner CallSite array is returned. Callers index it with the positions listed in
+        // $createCallSiteArray_1.
+        return array.array;
+    }
+
+    static Class class$(String s) {
+        try {
+            // Any checked ClassNotFoundException is turned into NoClassDefFoundError. Because that
+            // is an Error, callers of class$ do not have to declare or catch a checked exception.
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * The unchecked cast to the type parameter lets a checked Throwable escape without a throws
+     * clause at the call site. The method never returns normally; the RuntimeException return type
+     * only allows callers to write "throw rethrow$(e)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Yields false for the XMC4 and XMC1 families, true otherwise
+    class _closure1 extends Closure implements GeneratedClosure {
+        /**
+         * The Reference is shared with the enclosing scope, so each doCall reads the current
+         * family value rather than a copy taken when the closure was built.
+         */
+        private Reference family;
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When this flag is set, doCall skips the first branch and takes the second one. Both
+         * branches return the same result, so changing one of them means changing the other as
+         * well.
+         */
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure1(Object _outerInstance, Object _thisObject, Reference family) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+            this.family = family;
+        }
+
+        public Object doCall(Object it) {
+            $getCallSiteArray();
+            // The first branch runs only while the standard metaclass is in use and has not been
+            // replaced. Otherwise the second branch below runs.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                // compareEqual uses Groovy equality. A null family equals neither name, so null
+                // yields true.
+                if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")
+                        || ScriptBytecodeAdapter.compareEqual(family.get(), "XMC1")) {
+                    return false;
+                }
+                return true;
+            }
+            if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")
+                    || ScriptBytecodeAdapter.compareEqual(family.get(), "XMC1")) {
+                return false;
+            }
+            return true;
+        }
+
+        public String getFamily() {
+            $getCallSiteArray();
+            return ShortTypeHandling.castToString(family.get());
+        }
+
+        public Object doCall() {
+            $getCallSiteArray();
+            // The no-argument form passes null for the implicit parameter. Every doCall in this
+            // class ignores that argument.
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            // Only the exact closure class caches its ClassInfo. A subclass has its metaclass
+            // initialised separately, so it never reuses this class's cached entry.
+            if (this.getClass() != _closure1.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            // The ClassInfo is looked up once and reused on later calls.
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            // The call-site array is built and then immediately dropped. The next
+            // $getCallSiteArray call builds a new one.
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // No call sites are needed, because this closure reads only the captured family
+            // reference.
+            String[] ss = new String[0];
+            return new CallSiteArray(_closure1.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // True when the timer event is routed to the NMI
+    class _closure2 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            // The static initialiser clears the call-site cache, so the first doCall rebuilds it.
+            __$swapInit();
+        }
+
+        public _closure2(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // sites[1] reads gcombo_eventtrigger_timer and sites[0] reads its value. The text must
+            // equal "NMI Interrupt" exactly, including case and the space. A null value or any
+            // other text returns false.
+            if (ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "NMI Interrupt")) {
+                return true;
+            }
+            return false;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure2.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_timer";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must match the two names filled in below. A third property access needs
+            // both a larger array and a new entry.
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure2.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // True when the alarm event is routed to the NMI
+    class _closure3 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            // The static initialiser clears the call-site cache, so the first doCall rebuilds it.
+            __$swapInit();
+        }
+
+        public _closure3(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // sites[1] reads gcombo_eventtrigger_alarm and sites[0] reads its value. Only the
+            // exact text "NMI Interrupt" returns true; null or any other text gives false.
+            if (ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "NMI Interrupt")) {
+                return true;
+            }
+            return false;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure3.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_alarm";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must match the two names filled in below.
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure3.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // True when the timer event is routed to the SCU interrupt
+    class _closure4 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            // The static initialiser clears the call-site cache, so the first doCall rebuilds it.
+            __$swapInit();
+        }
+
+        public _closure4(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
+            // This checks the same timer combo as _closure2 but against "SCU Interrupt". The two
+            // closures cannot both return true for one value. Both return false when the value is
+            // neither text.
+            if (ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")) {
+                return true;
+            }
+            return false;
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure4.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_timer";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            // The length must match the two names filled in below.
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure4.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+      /**
+       * Widgets such as gcombo_eventtrigger_alarm are looked up by name at run time through each
+       * closure's owner. A widget renamed in RTC_GUI therefore fails only when the closure is called,
+       * not when it is built.
+       */
+      //***********************************************
+      // true when the alarm event is routed to the SCU interrupt
+      //***********************************************
+      class _closure5 extends Closure implements GeneratedClosure {
+          private static ClassInfo $staticClassInfo;
+          public static transient boolean __$stMC;
+          private static SoftReference $callSiteArray;
+
+          static {
+              __$swapInit();
+          }
+
+          /**
+           * Fills the call-site cache once the Closure base is set up, so doCall finds it ready.
+           */
+          public _closure5(Object _outerInstance, Object _thisObject) {
+              super(_outerInstance, _thisObject);
+              $getCallSiteArray();
+          }
+
+          public Object doCall(Object it) throws Throwable {
+              CallSite[] callSites = $getCallSiteArray();
+              // The inner call site reads the alarm combo, and the outer one reads its value. The
+              // match is exact and case-sensitive against the combo item text.
+              if (ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")) {
+                  return true;
+              }
+              return false;
+          }
+
+          /**
+           * Calling the closure with no argument takes the same path with it set to null. The
+           * argument is ignored in every case.
+           */
+          public Object doCall() throws Throwable {
+              $getCallSiteArray();
+              return doCall(null);
+          }
+
+          /**
+           * A subclass gets its own meta class from initMetaClass. Only the exact closure class
+           * caches its ClassInfo, and that lazy fill is unsynchronized, so a race only repeats the
+           * lookup.
+           */
+          protected MetaClass $getStaticMetaClass() {
+              if (((Object) this).getClass() != _closure5.class) {
+                  return ScriptBytecodeAdapter.initMetaClass(this);
+              }
+              ClassInfo classInfo = $staticClassInfo;
+              if (classInfo == null) {
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+              }
+              return classInfo.getMetaClass();
+          }
+
+          /**
+           * Runs from the static initializer. It builds the call-site array once and then drops
+           * it, so the first real use rebuilds it.
+           */
+          public static void __$swapInit() {
+              $getCallSiteArray();
+              $callSiteArray = null;
+          }
+
+          private static void $createCallSiteArray_1(String[] names) {
+              names[0] = "value";
+              names[1] = "gcombo_eventtrigger_alarm";
+          }
+
+          private static CallSiteArray $createCallSiteArray() {
+              String[] names = new String[2];
+              $createCallSiteArray_1(names);
+              return new CallSiteArray(_closure5.class, names);
+          }
+
+          private static CallSite[] $getCallSiteArray() {
+              CallSiteArray callSiteArray;
+              // The cache is held softly, so it may be cleared under memory pressure and is
+              // rebuilt from the names on the next call. Two threads racing here each build an
+              // equivalent array, and the last one stored wins.
+              if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                  callSiteArray = $createCallSiteArray();
+                  $callSiteArray = new SoftReference<>(callSiteArray);
+              }
+              return callSiteArray.array;
+          }
+
+          /**
+           * Turns a missing class into NoClassDefFoundError, an unchecked Error, so callers need
+           * no throws clause.
+           */
+          static Class class$(String className) {
+              try {
+                  return Class.forName(className);
+              } catch (ClassNotFoundException e) {
+                  throw new NoClassDefFoundError(e.getMessage());
+              }
+          }
+      }
+
+      //***********************************************
+      // reads the selected RTC clock source from the clock app
+      //***********************************************
+      class _closure6 extends Closure implements GeneratedClosure {
+          private static ClassInfo $staticClassInfo;
+          public static transient boolean __$stMC;
+          private static SoftReference $callSiteArray;
+
+          static {
+              __$swapInit();
+          }
+
+          public _closure6(Object _outerInstance, Object _thisObject) {
+              super(_outerInstance, _thisObject);
+              $getCallSiteArray();
+          }
+
+          public Object doCall(Object it) throws Throwable {
+              CallSite[] callSites = $getCallSiteArray();
+              // Asks the clock app for the value at the path gcombo_rtcclksrc, value. The result
+              // is coerced to String, and a null result stays null.
+              String clocksource = (String) ScriptBytecodeAdapter.asType(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this),
+                      ScriptBytecodeAdapter.createList(new Object[]{"gcombo_rtcclksrc", "value"})), String.class);
+              return clocksource;
+          }
+
+          public Object doCall() throws Throwable {
+              $getCallSiteArray();
+              return doCall(null);
+          }
+
+          protected MetaClass $getStaticMetaClass() {
+              if (((Object) this).getClass() != _closure6.class) {
+                  return ScriptBytecodeAdapter.initMetaClass(this);
+              }
+              ClassInfo classInfo = $staticClassInfo;
+              if (classInfo == null) {
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+              }
+              return classInfo.getMetaClass();
+          }
+
+          public static void __$swapInit() {
+              $getCallSiteArray();
+              $callSiteArray = null;
+          }
+
+          private static void $createCallSiteArray_1(String[] names) {
+              names[0] = "getVal";
+              names[1] = "appres_clk_xmc4";
+          }
+
+          private static CallSiteArray $createCallSiteArray() {
+              String[] names = new String[2];
+              $createCallSiteArray_1(names);
+              return new CallSiteArray(_closure6.class, names);
+          }
+
+          private static CallSite[] $getCallSiteArray() {
+              CallSiteArray callSiteArray;
+              if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                  callSiteArray = $createCallSiteArray();
+                  $callSiteArray = new SoftReference<>(callSiteArray);
+              }
+              return callSiteArray.array;
+          }
+
+          static Class class$(String className) {
+              try {
+                  return Class.forName(className);
+              } catch (ClassNotFoundException e) {
+                  throw new NoClassDefFoundError(e.getMessage());
+              }
+          }
+      }
+
+      //***********************************************
+      /**
+       * True when the timer event is routed to the SCU interrupt and at least
+       * one periodic event is enabled, or when the alarm is enabled and the
+       * alarm event is routed to the SCU interrupt
+       * */
+      //***********************************************
+      class _closure7 extends Closure implements GeneratedClosure {
+          private static ClassInfo $staticClassInfo;
+          /**
+           * When set, this forces doCall onto the branch using call sites 0 to 17.
+           */
+          public static transient boolean __$stMC;
+          private static SoftReference $callSiteArray;
+
+          static {
+              __$swapInit();
+          }
+
+          public _closure7(Object _outerInstance, Object _thisObject) {
+              super(_outerInstance, _thisObject);
+              $getCallSiteArray();
+          }
+
+          public Object doCall(Object it) throws Throwable {
+              CallSite[] callSites = $getCallSiteArray();
+              // Both branches below compute the same rule. This fast branch runs only while the
+              // default meta class is in force and __$stMC is unset; otherwise the branch using
+              // call sites 0 to 17 runs. Any change to the rule has to be made in both branches,
+              // or results will differ depending on the meta class in use.
+              if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                  // The timer event counts only when its combo reads exactly "SCU Interrupt" and
+                  // at least one of the six periodic checkboxes (days, months, years, hours,
+                  // minutes, seconds) is true. The alarm counts only when it is enabled and its
+                  // combo reads "SCU Interrupt". A null value compares unequal to both true and
+                  // the string, so an unset widget never makes this true.
+                  if ((ScriptBytecodeAdapter.compareEqual(callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                          && (ScriptBytecodeAdapter.compareEqual(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[24].callGroovyObjectGetProperty(callSites[25].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[26].callGroovyObjectGetProperty(callSites[27].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(callSites[29].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[30].callGroovyObjectGetProperty(callSites[31].callGroovyObjectGetProperty(this)), true)))
+                          || (ScriptBytecodeAdapter.compareEqual(callSites[32].callGroovyObjectGetProperty(callSites[33].callGroovyObjectGetProperty(this)), true)
+                          && ScriptBytecodeAdapter.compareEqual(callSites[34].callGroovyObjectGetProperty(callSites[35].callGroovyObjectGetProperty(this)), "SCU Interrupt"))) {
+                      return true;
+                  }
+                  return false;
+              }
+              // Same test as the fast branch, reached when the meta class has been changed or
+              // __$stMC is set.
+              if ((ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                      && (ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[12].callGroovyObjectGetProperty(callSites[13].callGroovyObjectGetProperty(this)), true)))
+                      || (ScriptBytecodeAdapter.compareEqual(callSites[14].callGroovyObjectGetProperty(callSites[15].callGroovyObjectGetProperty(this)), true)
+                      && ScriptBytecodeAdapter.compareEqual(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), "SCU Interrupt"))) {
+                  return true;
+              }
+              return false;
+          }
+
+          public Object doCall() throws Throwable {
+              $getCallSiteArray();
+              return doCall(null);
+          }
+
+          protected MetaClass $getStaticMetaClass() {
+              if (((Object) this).getClass() != _closure7.class) {
+                  return ScriptBytecodeAdapter.initMetaClass(this);
+              }
+              ClassInfo classInfo = $staticClassInfo;
+              if (classInfo == null) {
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+              }
+              return classInfo.getMetaClass();
+          }
+
+          public static void __$swapInit() {
+              $getCallSiteArray();
+              $callSiteArray = null;
+          }
+
+          /**
+           * Each even slot holds the property "value" and the odd slot after it holds the widget
+           * read before it. Slots 0 to 17 and 18 to 35 repeat the same list, one copy per branch
+           * of doCall, so an index used in doCall must keep pointing at the same name here.
+           */
+          private static void $createCallSiteArray_1(String[] names) {
+              names[0] = "value";
+              names[1] = "gcombo_eventtrigger_timer";
+              names[2] = "value";
+              names[3] = "gcheck_pdays";
+              names[4] = "value";
+              names[5] = "gcheck_pmonths";
+              names[6] = "value";
+              names[7] = "gcheck_pyears";
+              names[8] = "value";
+              names[9] = "gcheck_phours";
+              names[10] = "value";
+              names[11] = "gcheck_pmins";
+              names[12] = "value";
+              names[13] = "gcheck_psecs";
+              names[14] = "value";
+              names[15] = "gcheck_alarm_enable";
+              names[16] = "value";
+              names[17] = "gcombo_eventtrigger_alarm";
+              names[18] = "value";
+              names[19] = "gcombo_eventtrigger_timer";
+              names[20] = "value";
+              names[21] = "gcheck_pdays";
+              names[22] = "value";
+              names[23] = "gcheck_pmonths";
+              names[24] = "value";
+              names[25] = "gcheck_pyears";
+              names[26] = "value";
+              names[27] = "gcheck_phours";
+              names[28] = "value";
+              names[29] = "gcheck_pmins";
+              names[30] = "value";
+              names[31] = "gcheck_psecs";
+              names[32] = "value";
+              names[33] = "gcheck_alarm_enable";
+              names[34] = "value";
+              names[35] = "gcombo_eventtrigger_alarm";
+          }
+
+          private static CallSiteArray $createCallSiteArray() {
+              // The size must equal the highest index filled in $createCallSiteArray_1 plus one,
+              // or doCall indexes past the end.
+              String[] names = new String[36];
+              $createCallSiteArray_1(names);
+              return new CallSiteArray(_closure7.class, names);
+          }
+
+          private static CallSite[] $getCallSiteArray() {
+              CallSiteArray callSiteArray;
+              if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                  callSiteArray = $createCallSiteArray();
+                  $callSiteArray = new SoftReference<>(callSiteArray);
+              }
+              return callSiteArray.array;
+          }
+
+          static Class class$(String className) {
+              try {
+                  return Class.forName(className);
+              } catch (ClassNotFoundException e) {
+                  throw new NoClassDefFoundError(e.getMessage());
+              }
+          }
+      }
+
+      //***********************************************
+      /**
+       * Same as Scu Interrupt for NMI
+        */
+      //***********************************************
+      class _closure8 extends Closure implements GeneratedClosure {
+          private static ClassInfo $staticClassInfo;
+          /**
+           * When set, this forces doCall onto the branch using call sites 0 to 17.
+           */
+          public static transient boolean __$stMC;
+          private static SoftReference $callSiteArray;
+
+          static {
+              __$swapInit();
+          }
+
+          public _closure8(Object _outerInstance, Object _thisObject) {
+              super(_outerInstance, _thisObject);
+              $getCallSiteArray();
+          }
+
+          public Object doCall(Object it) throws Throwable {
+              CallSite[] callSites = $getCallSiteArray();
+              if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                  // Fast branch of the same rule as below, with "NMI Interrupt" in place of "SCU
+                  // Interrupt". Both branches must stay identical.
+                  if ((ScriptBytecodeAdapter.compareEqual(callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this)), "NMI Interrupt")
+                          && (ScriptBytecodeAdapter.compareEqual(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[24].callGroovyObjectGetProperty(callSites[25].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[26].callGroovyObjectGetProperty(callSites[27].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(callSites[29].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[30].callGroovyObjectGetProperty(callSites[31].callGroovyObjectGetProperty(this)), true)))
+                          || (ScriptBytecodeAdapter.compareEqual(callSites[32].callGroovyObjectGetProperty(callSites[33].callGroovyObjectGetProperty(this)), true)
+                          && ScriptBytecodeAdapter.compareEqual(callSites[34].callGroovyObjectGetProperty(callSites[35].callGroovyObjectGetProperty(this)), "NMI Interrupt"))) {
+                      return true;
+                  }
+                  return false;
+              }
+              // Same test as the fast branch, reached when the meta class has been changed or
+              // __$stMC is set.
+              if ((ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "NMI Interrupt")
+                      && (ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[12].callGroovyObjectGetProperty(callSites[13].callGroovyObjectGetProperty(this)), true)))
+                      || (ScriptBytecodeAdapter.compareEqual(callSites[14].callGroovyObjectGetProperty(callSites[15].callGroovyObjectGetProperty(this)), true)
+                      && ScriptBytecodeAdapter.compareEqual(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), "NMI Interrupt"))) {
+                  return true;
+              }
+              return false;
+          }
+
+          public Object doCall() throws Throwable {
+              $getCallSiteArray();
+              return doCall(null);
+          }
+
+          protected MetaClass $getStaticMetaClass() {
+              if (((Object) this).getClass() != _closure8.class) {
+                  return ScriptBytecodeAdapter.initMetaClass(this);
+              }
+              ClassInfo classInfo = $staticClassInfo;
+              if (classInfo == null) {
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+              }
+              return classInfo.getMetaClass();
+          }
+
+          public static void __$swapInit() {
+              $getCallSiteArray();
+              $callSiteArray = null;
+          }
+
+          /**
+           * This table matches _closure7 slot for slot, so both closures can index the same way.
+           */
+          private static void $createCallSiteArray_1(String[] names) {
+              names[0] = "value";
+              names[1] = "gcombo_eventtrigger_timer";
+              names[2] = "value";
+              names[3] = "gcheck_pdays";
+              names[4] = "value";
+              names[5] = "gcheck_pmonths";
+              names[6] = "value";
+              names[7] = "gcheck_pyears";
+              names[8] = "value";
+              names[9] = "gcheck_phours";
+              names[10] = "value";
+              names[11] = "gcheck_pmins";
+              names[12] = "value";
+              names[13] = "gcheck_psecs";
+              names[14] = "value";
+              names[15] = "gcheck_alarm_enable";
+              names[16] = "value";
+              names[17] = "gcombo_eventtrigger_alarm";
+              names[18] = "value";
+              names[19] = "gcombo_eventtrigger_timer";
+              names[20] = "value";
+              names[21] = "gcheck_pdays";
+              names[22] = "value";
+              names[23] = "gcheck_pmonths";
+              names[24] = "value";
+              names[25] = "gcheck_pyears";
+              names[26] = "value";
+              names[27] = "gcheck_phours";
+              names[28] = "value";
+              names[29] = "gcheck_pmins";
+              names[30] = "value";
+              names[31] = "gcheck_psecs";
+              names[32] = "value";
+              names[33] = "gcheck_alarm_enable";
+              names[34] = "value";
+              names[35] = "gcombo_eventtrigger_alarm";
+          }
+
+          private static CallSiteArray $createCallSiteArray() {
+              String[] names = new String[36];
+              $createCallSiteArray_1(names);
+              return new CallSiteArray(_closure8.class, names);
+          }
+
+          private static CallSite[] $getCallSiteArray() {
+              CallSiteArray callSiteArray;
+              if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                  callSiteArray = $createCallSiteArray();
+                  $callSiteArray = new SoftReference<>(callSiteArray);
+              }
+              return callSiteArray.array;
+          }
+
+          static Class class$(String className) {
+              try {
+                  return Class.forName(className);
+              } catch (ClassNotFoundException e) {
+                  throw new NoClassDefFoundError(e.getMessage());
+              }
+          }
+      }
+
+      //***********************************************
+      // reads the selected RTC clock source from the XMC1 clock app
+      //***********************************************
+      class _closure9 extends Closure implements GeneratedClosure {
+          private static ClassInfo $staticClassInfo;
+          public static transient boolean __$stMC;
+          private static SoftReference $callSiteArray;
+
+          static {
+              __$swapInit();
+          }
+
+          public _closure9(Object _outerInstance, Object _thisObject) {
+              super(_outerInstance, _thisObject);
+              $getCallSiteArray();
+          }
+
+          public Object doCall(Object it) throws Throwable {
+              CallSite[] callSites = $getCallSiteArray();
+              // Asks the clock app for the value at the path gcombo_rtcclksrc, value. The result
+              // is coerced to String, and a null result stays null.
+              String clocksource = (String) ScriptBytecodeAdapter.asType(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this),
+                      ScriptBytecodeAdapter.createList(new Object[]{"gcombo_rtcclksrc", "value"})), String.class);
+              return clocksource;
+          }
+
+          public Object doCall() throws Throwable {
+              $getCallSiteArray();
+              return doCall(null);
+          }
+
+          protected MetaClass $getStaticMetaClass() {
+              if (((Object) this).getClass() != _closure9.class) {
+                  return ScriptBytecodeAdapter.initMetaClass(this);
+              }
+              ClassInfo classInfo = $staticClassInfo;
+              if (classInfo == null) {
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+              }
+              return classInfo.getMetaClass();
+          }
+
+          public static void __$swapInit() {
+              $getCallSiteArray();
+              $callSiteArray = null;
+          }
+
+          private static void $createCallSiteArray_1(String[] names) {
+              names[0] = "getVal";
+              names[1] = "appres_clk_xmc1";
+          }
+
+          private static CallSiteArray $createCallSiteArray() {
+              String[] names = new String[2];
+              $createCallSiteArray_1(names);
+              return new CallSiteArray(_closure9.class, names);
+          }
+
+          private static CallSite[] $getCallSiteArray() {
+              CallSiteArray callSiteArray;
+              if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                  callSiteArray = $createCallSiteArray();
+                  $callSiteArray = new SoftReference<>(callSiteArray);
+              }
+              return callSiteArray.array;
+          }
+
+          static Class class$(String className) {
+              try {
+                  return Class.forName(className);
+              } catch (ClassNotFoundException e) {
+                  throw new NoClassDefFoundError(e.getMessage());
+              }
+          }
+      }
+
+      //***********************************************
+      // same rule as _closure7 (global SCU app needed), for XMC1
+      //***********************************************
+      class _closure10 extends Closure implements GeneratedClosure {
+          private static ClassInfo $staticClassInfo;
+          /**
+           * When set, this forces doCall onto the branch using call sites 0 to 17.
+           */
+          public static transient boolean __$stMC;
+          private static SoftReference $callSiteArray;
+
+          static {
+              __$swapInit();
+          }
+
+          public _closure10(Object _outerInstance, Object _thisObject) {
+              super(_outerInstance, _thisObject);
+              $getCallSiteArray();
+          }
+
+          public Object doCall(Object it) throws Throwable {
+              CallSite[] callSites = $getCallSiteArray();
+              // Both branches below compute the same rule. This fast branch runs only while the
+              // default meta class is in force and __$stMC is unset; otherwise the branch using
+              // call sites 0 to 17 runs. Any change to the rule has to be made in both branches,
+              // or results will differ depending on the meta class in use.
+              if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+                  // The timer event counts only when its combo reads exactly "SCU Interrupt" and
+                  // at least one of the six periodic checkboxes (days, months, years, hours,
+                  // minutes, seconds) is true. The alarm counts only when it is enabled and its
+                  // combo reads "SCU Interrupt". A null value compares unequal to both true and
+                  // the string, so an unset widget never makes this true.
+                  if ((ScriptBytecodeAdapter.compareEqual(callSites[18].callGroovyObjectGetProperty(callSites[19].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                          && (ScriptBytecodeAdapter.compareEqual(callSites[20].callGroovyObjectGetProperty(callSites[21].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[22].callGroovyObjectGetProperty(callSites[23].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[24].callGroovyObjectGetProperty(callSites[25].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[26].callGroovyObjectGetProperty(callSites[27].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[28].callGroovyObjectGetProperty(callSites[29].callGroovyObjectGetProperty(this)), true)
+                          || ScriptBytecodeAdapter.compareEqual(callSites[30].callGroovyObjectGetProperty(callSites[31].callGroovyObjectGetProperty(this)), true)))
+                          || (ScriptBytecodeAdapter.compareEqual(callSites[32].callGroovyObjectGetProperty(callSites[33].callGroovyObjectGetProperty(this)), true)
+                          && ScriptBytecodeAdapter.compareEqual(callSites[34].callGroovyObjectGetProperty(callSites[35].callGroovyObjectGetProperty(this)), "SCU Interrupt"))) {
+                      return true;
+                  }
+                  return false;
+              }
+              // Same test as the fast branch, reached when the meta class has been changed or
+              // __$stMC is set.
+              if ((ScriptBytecodeAdapter.compareEqual(callSites[0].callGroovyObjectGetProperty(callSites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                      && (ScriptBytecodeAdapter.compareEqual(callSites[2].callGroovyObjectGetProperty(callSites[3].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[4].callGroovyObjectGetProperty(callSites[5].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[6].callGroovyObjectGetProperty(callSites[7].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[8].callGroovyObjectGetProperty(callSites[9].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[10].callGroovyObjectGetProperty(callSites[11].callGroovyObjectGetProperty(this)), true)
+                      || ScriptBytecodeAdapter.compareEqual(callSites[12].callGroovyObjectGetProperty(callSites[13].callGroovyObjectGetProperty(this)), true)))
+                      || (ScriptBytecodeAdapter.compareEqual(callSites[14].callGroovyObjectGetProperty(callSites[15].callGroovyObjectGetProperty(this)), true)
+                      && ScriptBytecodeAdapter.compareEqual(callSites[16].callGroovyObjectGetProperty(callSites[17].callGroovyObjectGetProperty(this)), "SCU Interrupt"))) {
+                  return true;
+              }
+              return false;
+          }
+
+          public Object doCall() throws Throwable {
+              $getCallSiteArray();
+              return doCall(null);
+          }
+
+          protected MetaClass $getStaticMetaClass() {
+              if (((Object) this).getClass() != _closure10.class) {
+                  return ScriptBytecodeAdapter.initMetaClass(this);
+              }
+              ClassInfo classInfo = $staticClassInfo;
+              if (classInfo == null) {
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+              }
+              return classInfo.getMetaClass();
+          }
+
+          public static void __$swapInit() {
+              $getCallSiteArray();
+              $callSiteArray = null;
+          }
+
+          /**
+           * Each even slot holds the property "value" and the odd slot after it holds the widget
+           * read before it. Slots 0 to 17 and 18 to 35 repeat the same list, one copy per branch
+           * of doCall, so an index used in doCall must keep pointing at the same name here.
+           */
+          private static void $createCallSiteArray_1(String[] names) {
+              names[0] = "value";
+              names[1] = "gcombo_eventtrigger_timer";
+              names[2] = "value";
+              names[3] = "gcheck_pdays";
+              names[4] = "value";
+              names[5] = "gcheck_pmonths";
+              names[6] = "value";
+              names[7] = "gcheck_pyears";
+              names[8] = "value";
+              names[9] = "gcheck_phours";
+              names[10] = "value";
+              names[11] = "gcheck_pmins";
+              names[12] = "value";
+              names[13] = "gcheck_psecs";
+              names[14] = "value";
+              names[15] = "gcheck_alarm_enable";
+              names[16] = "value";
+              names[17] = "gcombo_eventtrigger_alarm";
+              names[18] = "value";
+              names[19] = "gcombo_eventtrigger_timer";
+              names[20] = "value";
+              names[21] = "gcheck_pdays";
+              names[22] = "value";
+              names[23] = "gcheck_pmonths";
+              names[24] = "value";
+              names[25] = "gcheck_pyears";
+              names[26] = "value";
+              names[27] = "gcheck_phours";
+              names[28] = "value";
+              names[29] = "gcheck_pmins";
+              names[30] = "value";
+              names[31] = "gcheck_psecs";
+              names[32] = "value";
+              names[33] = "gcheck_alarm_enable";
+              names[34] = "value";
+              names[35] = "gcombo_eventtrigger_alarm";
+          }
+
+          private static CallSiteArray $createCallSiteArray() {
+              // The size must equal the highest index filled in $createCallSiteArray_1 plus one,
+              // or doCall indexes past the end.
+              String[] names = new String[36];
+              $createCallSiteArray_1(names);
+              return new CallSiteArray(_closure10.class, names);
+          }
+
+          private static CallSite[] $getCallSiteArray() {
+              CallSiteArray callSiteArray;
+              if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+                  callSiteArray = $createCallSiteArray();
+                  $callSiteArray = new SoftReference<>(callSiteArray);
+              }
+              return callSiteArray.array;
+          }
+
+          static Class class$(String className) {
+              try {
+                  return Class.forName(className);
+              } catch (ClassNotFoundException e) {
+                  throw new NoClassDefFoundError(e.getMessage());
+              }
+          }
+      }
+
+   // Enables the alarm handler label while the alarm is routed to the SCU interrupt and enabled.
+   class _closure11 extends Closure implements GeneratedClosure {
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure11(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+      }
+
+      // True when the alarm event triggers an SCU interrupt and the alarm is enabled.
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         if (!BytecodeInterface8.isOrigZ() || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+         } else {
+            return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "SCU Interrupt") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+         }
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure11.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_eventtrigger_alarm";
+         names[2] = "value";
+         names[3] = "gcheck_alarm_enable";
+         names[4] = "value";
+         names[5] = "gcombo_eventtrigger_alarm";
+         names[6] = "value";
+         names[7] = "gcheck_alarm_enable";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[8];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure11.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   // True when the alarm handler name is not a valid C identifier.
+   class _closure12 extends Closure implements GeneratedClosure {
+      /**
+       * This is a shared Reference to the pattern. It is read on every call, so an update through
+       * the same Reference changes later results.
+       */
+      private Reference fn_regexp;
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure12(Object _outerInstance, Object _thisObject, Reference regexp) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+         this.fn_regexp = regexp;
+      }
+
+      // True when the handler name does not match the regular expression.
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         // findRegex builds a Matcher of the pattern over the handler name value.
+         Matcher matcher = (Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
+         // matches() needs the whole name to fit the pattern. A match on only part of the name
+         // still counts as no match, so the result is true. For example, pattern "[a-z]+" with the
+         // name "abc1" gives true.
+         Boolean result = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
+         return result;
+      }
+
+      public String getFn_regexp() {
+         $getCallSiteArray();
+         // Returns the value currently held by the Reference as a String, not the value seen when
+         // the closure was constructed.
+         return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure12.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gstring_alarm_event_handler";
+         // sites[2] is invoked on the Matcher itself, so this name selects the Matcher method.
+         names[2] = "matches";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[3];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure12.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   // Enables the alarm handler field while the alarm is routed to the SCU interrupt and enabled.
+   class _closure13 extends Closure implements GeneratedClosure {
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure13(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+      }
+
+      // True when the alarm event triggers an SCU interrupt and the alarm is enabled.
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         if (!BytecodeInterface8.isOrigZ() || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+         } else {
+            return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "SCU Interrupt") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+         }
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure13.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_eventtrigger_alarm";
+         names[2] = "value";
+         names[3] = "gcheck_alarm_enable";
+         names[4] = "value";
+         names[5] = "gcombo_eventtrigger_alarm";
+         names[6] = "value";
+         names[7] = "gcheck_alarm_enable";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[8];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure13.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   /**
+    * Closure whose widget reads go through call sites on each call, so the result follows the
+    * widgets' current state rather than values captured at construction.
+    */
+   class _closure14 extends Closure implements GeneratedClosure {
+      private static ClassInfo $staticClassInfo;
+      /**
+       * When set, doCall takes its first branch through sites 0 to 13.
+       */
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure14(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         // Fills the call-site cache at construction, so the first doCall does not have to build
+         // it.
+         $getCallSiteArray();
+      }
+
+      // True when the timer event triggers an SCU interrupt and at least one periodic field is enabled.
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         // Sites 0 to 13 serve the path where the meta class may have been changed, and sites 14
+         // to 27 serve the default path. Both branches must compute the same expression, so an
+         // edit to one must be mirrored in the other and in the name table.
+         if (!BytecodeInterface8.isOrigZ() || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+            // compareEqual gives false for a null combo value, so no interrupt is reported then.
+            // The checkboxes are read only when the combo equals "SCU Interrupt", and the first
+            // true box ends the scan. A null or false box does not count as enabled.
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt") && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+         } else {
+            return ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "SCU Interrupt") && (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+         }
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         // The argument is never read, so calling with no argument gives the same result.
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         // A subclass gets its own meta class built at runtime. Only this exact class uses the
+         // cached ClassInfo.
+         if (this.getClass() != _closure14.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            // The ClassInfo is looked up once and then kept in a static field shared by all
+            // instances.
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         // Builds the table and then drops the reference, so the next call rebuilds it through
+         // $getCallSiteArray.
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      /**
+       * Each index holds the property name used by sites[index] in doCall. An even index reads
+       * "value" from the widget named at the next odd index. The halves 0 to 13 and 14 to 27
+       * repeat the same seven pairs.
+       */
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_eventtrigger_timer";
+         names[2] = "value";
+         names[3] = "gcheck_pdays";
+         names[4] = "value";
+         names[5] = "gcheck_pmonths";
+         names[6] = "value";
+         names[7] = "gcheck_pyears";
+         names[8] = "value";
+         names[9] = "gcheck_phours";
+         names[10] = "value";
+         names[11] = "gcheck_pmins";
+         names[12] = "value";
+         names[13] = "gcheck_psecs";
+         names[14] = "value";
+         names[15] = "gcombo_eventtrigger_timer";
+         names[16] = "value";
+         names[17] = "gcheck_pdays";
+         names[18] = "value";
+         names[19] = "gcheck_pmonths";
+         names[20] = "value";
+         names[21] = "gcheck_pyears";
+         names[22] = "value";
+         names[23] = "gcheck_phours";
+         names[24] = "value";
+         names[25] = "gcheck_pmins";
+         names[26] = "value";
+         names[27] = "gcheck_psecs";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         // The length must cover the highest index doCall uses, which is 27. A shorter table
+         // throws ArrayIndexOutOfBoundsException.
+         String[] names = new String[28];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure14.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         // The table is held softly, so the garbage collector may clear it under memory pressure,
+         // and it is then rebuilt on the next call.
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            // A missing class surfaces as an Error rather than a checked exception.
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   /**
+    * Same condition as _closure14, but with its own call-site table, so a change to one predicate
+    * does not carry over to the other.
+    */
+   class _closure15 extends Closure implements GeneratedClosure {
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure15(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+      }
+
+      // True when the timer event triggers an SCU interrupt and at least one periodic field is enabled.
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         if (!BytecodeInterface8.isOrigZ() || __$stMC || BytecodeInterface8.disabledStandardMetaClass()) {
+            return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt") && (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+         } else {
+            return ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "SCU Interrupt") && (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) || ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+         }
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure15.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_eventtrigger_timer";
+         names[2] = "value";
+         names[3] = "gcheck_pdays";
+         names[4] = "value";
+         names[5] = "gcheck_pmonths";
+         names[6] = "value";
+         names[7] = "gcheck_pyears";
+         names[8] = "value";
+         names[9] = "gcheck_phours";
+         names[10] = "value";
+         names[11] = "gcheck_pmins";
+         names[12] = "value";
+         names[13] = "gcheck_psecs";
+         names[14] = "value";
+         names[15] = "gcombo_eventtrigger_timer";
+         names[16] = "value";
+         names[17] = "gcheck_pdays";
+         names[18] = "value";
+         names[19] = "gcheck_pmonths";
+         names[20] = "value";
+         names[21] = "gcheck_pyears";
+         names[22] = "value";
+         names[23] = "gcheck_phours";
+         names[24] = "value";
+         names[25] = "gcheck_pmins";
+         names[26] = "value";
+         names[27] = "gcheck_psecs";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[28];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure15.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   class _closure16 extends Closure implements GeneratedClosure {
+      /**
+       * This is a shared Reference to the pattern. It is read on every call, so an update through
+       * the same Reference changes later results.
+       */
+      private Reference fn_regexp;
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure16(Object _outerInstance, Object _thisObject, Reference regexp) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+         this.fn_regexp = regexp;
+      }
+
+      // True when the handler name does not match the regular expression.
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         // findRegex builds a Matcher of the pattern over the handler name value.
+         Matcher matcher = (Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
+         // matches() needs the whole name to fit the pattern. A match on only part of the name
+         // still counts as no match, so the result is true. For example, pattern "[a-z]+" with the
+         // name "abc1" gives true.
+         Boolean result = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
+         return result;
+      }
+
+      public String getFn_regexp() {
+         $getCallSiteArray();
+         // Returns the value currently held by the Reference as a String, not the value seen when
+         // the closure was constructed.
+         return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure16.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gstring_realtime_handler";
+         // sites[2] is invoked on the Matcher itself, so this name selects the Matcher method.
+         names[2] = "matches";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[3];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure16.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   /**
+    * Produces the label for the timer event trigger.
+    */
+   class _closure17 extends Closure implements GeneratedClosure {
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure17(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+      }
+
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         // Any value other than "SCU Interrupt", null included, gives "Triggers NMI".
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt") ? "Triggers SCU Interrupt" : "Triggers NMI";
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_eventtrigger_timer";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure17.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+   /**
+    * Same label rule as _closure17, but read from gcombo_eventtrigger_alarm instead of the timer
+    * combo.
+    */
+   class _closure18 extends Closure implements GeneratedClosure {
+      private static ClassInfo $staticClassInfo;
+      public static transient boolean __$stMC;
+      private static SoftReference $callSiteArray;
+
+      static {
+         __$swapInit();
+      }
+
+      public _closure18(Object _outerInstance, Object _thisObject) {
+         super(_outerInstance, _thisObject);
+         $getCallSiteArray();
+      }
+
+      public Object doCall(Object it) throws Throwable {
+         CallSite[] sites = $getCallSiteArray();
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt") ? "Triggers SCU Interrupt" : "Triggers NMI";
+      }
+
+      public Object doCall() throws Throwable {
+         $getCallSiteArray();
+         return this.doCall((Object)null);
+      }
+
+      protected MetaClass $getStaticMetaClass() {
+         if (this.getClass() != _closure18.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+         } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+               $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+         }
+      }
+
+      public static void __$swapInit() {
+         $getCallSiteArray();
+         $callSiteArray = null;
+      }
+
+      private static void $createCallSiteArray_1(String[] names) {
+         names[0] = "value";
+         names[1] = "gcombo_eventtrigger_alarm";
+      }
+
+      private static CallSiteArray $createCallSiteArray() {
+         String[] names = new String[2];
+         $createCallSiteArray_1(names);
+         return new CallSiteArray(_closure18.class, names);
+      }
+
+      private static CallSite[] $getCallSiteArray() {
+         SoftReference ref = $callSiteArray;
+         CallSiteArray array;
+         if (ref == null || (array = (CallSiteArray)ref.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+         }
+
+         return array.array;
+      }
+
+      static Class class$(String name) {
+         try {
+            return Class.forName(name);
+         } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+         }
+      }
+   }
+
+	/**
+	 * Inner closures that work out the number of days in the current and the alarm
+	 * month and the weekday of the current date.
+	 */
+	//------------------------------------------------------------------------------
+
+	/** Number of days in the month held by gint_month / gint_year. */
+	class _closure19 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure19(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// This branch runs only while integer and boolean operations are unmodified and no
+			// custom meta class is active. Both branches must return the same month lengths, so a
+			// change to one has to be repeated in the other. This branch reads through sites 19 to
+			// 37, the other through 0 to 18.
+			if ((BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()) && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), 2)) {
+					// February: 29 days when the year is divisible by 4
+					if (ScriptBytecodeAdapter.compareEqual(sites[21].call((Object) sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), 4), 0)) {
+						return 29;
+					} else {
+						return 28;
+					}
+				} else if (((((((!ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), 1) && !ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), 3) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), 5) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), 7) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), 8) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), 10) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), 12) ? 0 : 1) != 0) {
+					// 31 is returned only for months 1, 3, 5, 7, 8, 10 and 12. Every other value,
+					// including 0 or 13, falls through to 30.
+					return 31;
+				} else {
+					return 30;
+				}
+			} else {
+				// This branch gives the same results as the one above, read through sites 0 to 18.
+				if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[2].call((Object) sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 4), 0)) {
+						return 29;
+					} else {
+						return 28;
+					}
+				} else if (((((((!ScriptBytecodeAdapter.compareEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 1) && !ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), 3) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), 5) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), 7) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), 8) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), 10) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), 12) ? 0 : 1) != 0) {
+					return 31;
+				} else {
+					return 30;
+				}
+			}
+		}
+
+		/**
+		 * The no-argument form lets the closure be called without a value. it is never read, so
+		 * forwarding null leaves the result unchanged.
+		 */
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return this.doCall((Object) null);
+		}
+
+		/**
+		 * A subclass gets a meta class of its own. For this exact class the ClassInfo is looked up
+		 * once and then kept in a static field.
+		 */
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure19.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			} else {
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+				}
+
+				return info.getMetaClass();
+			}
+		}
+
+		/**
+		 * This builds the call-site array and then drops it, so the next $getCallSiteArray call
+		 * creates a fresh one.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Index n names the property or method that sites[n] dispatches in doCall. Entries 0 to 18
+		 * serve the second branch and 19 to 37 the first, in the same order, so the two halves
+		 * must stay identical.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gint_month";
+			ss[2] = "mod";
+			ss[3] = "value";
+			ss[4] = "gint_year";
+			ss[5] = "value";
+			ss[6] = "gint_month";
+			ss[7] = "value";
+			ss[8] = "gint_month";
+			ss[9] = "value";
+			ss[10] = "gint_month";
+			ss[11] = "value";
+			ss[12] = "gint_month";
+			ss[13] = "value";
+			ss[14] = "gint_month";
+			ss[15] = "value";
+			ss[16] = "gint_month";
+			ss[17] = "value";
+			ss[18] = "gint_month";
+			ss[19] = "value";
+			ss[20] = "gint_month";
+			ss[21] = "mod";
+			ss[22] = "value";
+			ss[23] = "gint_year";
+			ss[24] = "value";
+			ss[25] = "gint_month";
+			ss[26] = "value";
+			ss[27] = "gint_month";
+			ss[28] = "value";
+			ss[29] = "gint_month";
+			ss[30] = "value";
+			ss[31] = "gint_month";
+			ss[32] = "value";
+			ss[33] = "gint_month";
+			ss[34] = "value";
+			ss[35] = "gint_month";
+			ss[36] = "value";
+			ss[37] = "gint_month";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The size must be the highest index written plus one, which is 38 here.
+			String[] ss = new String[38];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure19.class, ss);
+		}
+
+		/**
+		 * The array is held through a SoftReference, so the garbage collector may reclaim it under
+		 * memory pressure. It is then rebuilt on the next call.
+		 */
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		/**
+		 * The checked ClassNotFoundException is turned into an error, so callers need no throws
+		 * clause.
+		 */
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+
+	/** Number of days in the month held by gint_alarm_month / gint_alarm_year. */
+	class _closure20 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure20(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			// The rules are the same as for the current month but read gint_alarm_month and
+			// gint_alarm_year. Both branches must stay in step.
+			if ((BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()) && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				if (ScriptBytecodeAdapter.compareEqual(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), 2)) {
+					// February: 29 days when the year is divisible by 4
+					if (ScriptBytecodeAdapter.compareEqual(sites[21].call((Object) sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), 4), 0)) {
+						return 29;
+					} else {
+						return 28;
+					}
+				} else if (((((((!ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), 1) && !ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), 3) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), 5) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), 7) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), 8) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), 10) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), 12) ? 0 : 1) != 0) {
+					// Only months 1, 3, 5, 7, 8, 10 and 12 give 31. Any other value, including
+					// out-of-range ones, gives 30.
+					return 31;
+				} else {
+					return 30;
+				}
+			} else {
+				if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[2].call((Object) sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 4), 0)) {
+						return 29;
+					} else {
+						return 28;
+					}
+				} else if (((((((!ScriptBytecodeAdapter.compareEqual(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), 1) && !ScriptBytecodeAdapter.compareEqual(sites[7].callGroovyObjectGetProperty(sites[8].callGroovyObjectGetProperty(this)), 3) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[9].callGroovyObjectGetProperty(sites[10].callGroovyObjectGetProperty(this)), 5) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[11].callGroovyObjectGetProperty(sites[12].callGroovyObjectGetProperty(this)), 7) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[13].callGroovyObjectGetProperty(sites[14].callGroovyObjectGetProperty(this)), 8) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[15].callGroovyObjectGetProperty(sites[16].callGroovyObjectGetProperty(this)), 10) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[17].callGroovyObjectGetProperty(sites[18].callGroovyObjectGetProperty(this)), 12) ? 0 : 1) != 0) {
+					return 31;
+				} else {
+					return 30;
+				}
+			}
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return this.doCall((Object) null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure20.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			} else {
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+				}
+
+				return info.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Entries 0 to 18 mirror entries 19 to 37 one for one. The only difference from the
+		 * current-month closure is the alarm property names.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gint_alarm_month";
+			ss[2] = "mod";
+			ss[3] = "value";
+			ss[4] = "gint_alarm_year";
+			ss[5] = "value";
+			ss[6] = "gint_alarm_month";
+			ss[7] = "value";
+			ss[8] = "gint_alarm_month";
+			ss[9] = "value";
+			ss[10] = "gint_alarm_month";
+			ss[11] = "value";
+			ss[12] = "gint_alarm_month";
+			ss[13] = "value";
+			ss[14] = "gint_alarm_month";
+			ss[15] = "value";
+			ss[16] = "gint_alarm_month";
+			ss[17] = "value";
+			ss[18] = "gint_alarm_month";
+			ss[19] = "value";
+			ss[20] = "gint_alarm_month";
+			ss[21] = "mod";
+			ss[22] = "value";
+			ss[23] = "gint_alarm_year";
+			ss[24] = "value";
+			ss[25] = "gint_alarm_month";
+			ss[26] = "value";
+			ss[27] = "gint_alarm_month";
+			ss[28] = "value";
+			ss[29] = "gint_alarm_month";
+			ss[30] = "value";
+			ss[31] = "gint_alarm_month";
+			ss[32] = "value";
+			ss[33] = "gint_alarm_month";
+			ss[34] = "value";
+			ss[35] = "gint_alarm_month";
+			ss[36] = "value";
+			ss[37] = "gint_alarm_month";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			String[] ss = new String[38];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure20.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+
+	/** Weekday of the date held by gint_day / gint_month / gint_year. */
+	class _closure21 extends Closure implements GeneratedClosure {
+		private static ClassInfo $staticClassInfo;
+		public static transient boolean __$stMC;
+		private static SoftReference $callSiteArray;
+
+		static {
+			__$swapInit();
+		}
+
+		public _closure21(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+		}
+
+		public Object doCall(Object it) throws Throwable {
+			CallSite[] sites = $getCallSiteArray();
+			int monthOffset = 0;
+			int dayOffset = 0;
+			int cycleIndex = 0;
+			int leapDay = 0;
+			int year = 0;
+			int month = 0;
+			int day = 0;
+			int result = 0;
+			// per-month offset into the 28-year calendar cycle
+			Map monthOffsetMap = ScriptBytecodeAdapter.createMap(new Object[]{0, 0, 1, 20, 2, 0, 3, 16, 4, 24, 5, 20, 6, 0, 7, 24, 8, 4, 9, 12, 10, 8, 11, 16, 12, 12});
+			month = DefaultTypeTransformation.intUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+			year = DefaultTypeTransformation.intUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+			day = DefaultTypeTransformation.intUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)));
+			// The map keys cover only 0 to 12. For example, month 3 gives 16.
+			monthOffset = DefaultTypeTransformation.intUnbox(sites[6].call(monthOffsetMap, month));
+			if ((BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()) && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// Years above 1900 are counted from 1900, so 2024 becomes 124. A year of 1900 or
+				// earlier is used as given.
+				if ((year > 1900 ? 1 : 0) != 0) {
+					year -= 1900;
+				}
+			} else if ((year > 1900 ? 1 : 0) != 0) {
+				year = DefaultTypeTransformation.intUnbox(sites[7].call(year, 1900));
+			}
+
+			if ((BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()) && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// One is added for any month after February, whatever the year. Both branches
+				// compute the same value.
+				leapDay = (month > 2 ? 1 : 0) != 0 ? 1 : 0;
+			} else {
+				leapDay = (month > 2 ? 1 : 0) != 0 ? 1 : 0;
+			}
+
+			if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// Java's remainder keeps the sign of the dividend, so this term lies in 0 to 27
+				// only when year is at least 21 at this point. For example, year 124 and month 3
+				// give 103 % 28 = 19, then plus 16 plus 1, which is 36.
+				cycleIndex = (year - 21) % 28 + monthOffset + leapDay;
+			} else {
+				cycleIndex = DefaultTypeTransformation.intUnbox(sites[8].call(sites[9].call(sites[10].call(sites[11].call(year, 21), 28), monthOffset), leapDay));
+			}
+
+			if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// Groovy's div on two integers yields a decimal, and the int unbox truncates the
+				// sum. For non-negative values this equals cycleIndex + cycleIndex / 4 in integer
+				// arithmetic. For example, 36 + 9 = 45. Both branches dispatch through call sites,
+				// only at different indices.
+				cycleIndex = DefaultTypeTransformation.intUnbox(sites[14].call(cycleIndex, sites[15].call(cycleIndex, 4)));
+			} else {
+				cycleIndex = DefaultTypeTransformation.intUnbox(sites[12].call(cycleIndex, sites[13].call(cycleIndex, 4)));
+			}
+
+			if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// For example, 45 % 7 = 3, and adding day 15 gives 18.
+				dayOffset = cycleIndex % 7 + day;
+			} else {
+				dayOffset = DefaultTypeTransformation.intUnbox(sites[16].call(sites[17].call(cycleIndex, 7), day));
+			}
+
+			if (BytecodeInterface8.isOrigInt() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// The result lies in 0 to 6 when dayOffset is non-negative. For example, 18 % 7 =
+				// 4.
+				result = dayOffset % 7;
+			} else {
+				result = DefaultTypeTransformation.intUnbox(sites[18].call(dayOffset, 7));
+			}
+
+			return result;
+		}
+
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return this.doCall((Object) null);
+		}
+
+		protected MetaClass $getStaticMetaClass() {
+			if (this.getClass() != _closure21.class) {
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			} else {
+				ClassInfo info = $staticClassInfo;
+				if (info == null) {
+					$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+				}
+
+				return info.getMetaClass();
+			}
+		}
+
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Index n names what sites[n] calls in doCall. The first branches use 14 and 15 while the
+		 * second ones use 12 and 13, so both pairs must stay plus and div.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gint_month";
+			ss[2] = "value";
+			ss[3] = "gint_year";
+			ss[4] = "value";
+			ss[5] = "gint_day";
+			ss[6] = "getAt";
+			ss[7] = "minus";
+			ss[8] = "plus";
+			ss[9] = "plus";
+			ss[10] = "mod";
+			ss[11] = "minus";
+			ss[12] = "plus";
+			ss[13] = "div";
+			ss[14] = "plus";
+			ss[15] = "div";
+			ss[16] = "plus";
+			ss[17] = "mod";
+			ss[18] = "mod";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// A size of 19 covers indices 0 to 18, as written above.
+			String[] ss = new String[19];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure21.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+	}
+
+    /**
+     * The nested classes below are predicates over the widget values of this RTC instance. Property
+     * names are resolved through each closure's owner, so they must match the widget fields of
+     * RTC_GUI.
+     */
+    // true when the timer event goes to the NMI and at least one periodic field is checked
+    class _closure22 extends Closure implements GeneratedClosure
+    {
+        /**
+         * Cached class info for _closure22 itself. It is filled on first use and never reset here.
+         */
+        private static ClassInfo $staticClassInfo;
+        /**
+         * When set, doCall skips the path that uses sites 14 to 27 and falls back to the one that
+         * uses sites 0 to 13.
+         */
+        public static transient boolean __$stMC;
+        /**
+         * The call-site array is held softly, so the garbage collector may drop it under memory
+         * pressure. $getCallSiteArray then rebuilds it.
+         */
+        private static SoftReference $callSiteArray;
+
+        static
+        {
+            // Runs once at class load, so the call-site cache starts out empty.
+            __$swapInit();
+        }
+
+        public _closure22(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            // Builds the call-site cache before the first doCall. Only the side effect is wanted.
+            $getCallSiteArray();
+        }
+
+        /**
+         * The argument is never read, so any value, including null, gives the same result. Each
+         * site pair reads a widget by name and then its "value".
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches compute the same predicate. They differ only in which half of the site
+            // array they use, so an edit to one branch must be mirrored in the other.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                // The && short-circuits, so the six checkboxes are read only when the timer combo
+                // equals "NMI Interrupt". Groovy equality is used, so a null combo value or null
+                // checkbox value gives false, not an exception.
+                return ScriptBytecodeAdapter.compareEqual(sites[14]
+                        .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "NMI Interrupt")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[16]
+                                .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[18]
+                                .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[20]
+                                .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[22]
+                                .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[24]
+                                .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[26]
+                                .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+            }
+            // Uses sites 0 to 13, which name the same properties as 14 to 27. Changing a property
+            // name means editing both copies in $createCallSiteArray_1.
+            return ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "NMI Interrupt")
+                    && (ScriptBytecodeAdapter.compareEqual(sites[2]
+                            .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[4]
+                            .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[6]
+                            .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[8]
+                            .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[10]
+                            .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[12]
+                            .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+        }
+
+        /**
+         * A call with no arguments behaves exactly like doCall(null).
+         */
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        /**
+         * A subclass gets its own metaclass from initMetaClass. Only _closure22 itself uses the
+         * cached ClassInfo.
+         */
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (((Object) this).getClass() != _closure22.class)
+            {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            // Unsynchronized lazy fill. Concurrent first calls may each look up the ClassInfo, and
+            // the last write wins.
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
+            {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        /**
+         * Fetches the array and then discards the reference. The next $getCallSiteArray call
+         * creates a fresh array.
+         */
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Each even index holds "value" and the odd index after it holds a widget name. The pair
+         * (2k, 2k+1) is read as widget[2k+1].value. Indices 0 to 13 and 14 to 27 are identical
+         * lists, one per doCall branch.
+         */
+        private static void $createCallSiteArray_1(String[] ss)
+        {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_timer";
+            ss[2] = "value";
+            ss[3] = "gcheck_psecs";
+            ss[4] = "value";
+            ss[5] = "gcheck_pmins";
+            ss[6] = "value";
+            ss[7] = "gcheck_phours";
+            ss[8] = "value";
+            ss[9] = "gcheck_pdays";
+            ss[10] = "value";
+            ss[11] = "gcheck_pmonths";
+            ss[12] = "value";
+            ss[13] = "gcheck_pyears";
+            ss[14] = "value";
+            ss[15] = "gcombo_eventtrigger_timer";
+            ss[16] = "value";
+            ss[17] = "gcheck_psecs";
+            ss[18] = "value";
+            ss[19] = "gcheck_pmins";
+            ss[20] = "value";
+            ss[21] = "gcheck_phours";
+            ss[22] = "value";
+            ss[23] = "gcheck_pdays";
+            ss[24] = "value";
+            ss[25] = "gcheck_pmonths";
+            ss[26] = "value";
+            ss[27] = "gcheck_pyears";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            // 28 entries, which is 7 properties times 2 names per read times 2 branches. Adding a
+            // checkbox means growing this by 4 and shifting the indices used in doCall.
+            String[] ss = new String[28];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure22.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            // Covers both a never-built cache and one the collector has cleared.
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        /**
+         * Turns a checked ClassNotFoundException into the unchecked NoClassDefFoundError, keeping
+         * only the message.
+         */
+        static Class class$(String s)
+        {
+            try
+            {
+                return Class.forName(s);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // true when the alarm event goes to the NMI and the alarm is enabled
+    class _closure23 extends Closure implements GeneratedClosure
+    {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        /**
+         * Builds the call-site cache before the first doCall. Only the side effect is wanted.
+         */
+        public _closure23(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * The argument is never read. The alarm checkbox is read only when the alarm combo equals
+         * "NMI Interrupt", and a null value compares false.
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            CallSite[] sites = $getCallSiteArray();
+            // Both branches compute the same predicate, one with sites 4 to 7 and the other with
+            // sites 0 to 3. Keep them in step.
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                return ScriptBytecodeAdapter.compareEqual(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "NMI Interrupt")
+                        && ScriptBytecodeAdapter.compareEqual(sites[6]
+                        .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+            }
+            return ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "NMI Interrupt")
+                    && ScriptBytecodeAdapter.compareEqual(sites[2]
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (((Object) this).getClass() != _closure23.class)
+            {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
+            {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Pairs are read as widget[2k+1].value. Indices 0 to 3 and 4 to 7 repeat the same two
+         * reads for the two branches.
+         */
+        private static void $createCallSiteArray_1(String[] ss)
+        {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_alarm";
+            ss[2] = "value";
+            ss[3] = "gcheck_alarm_enable";
+            ss[4] = "value";
+            ss[5] = "gcombo_eventtrigger_alarm";
+            ss[6] = "value";
+            ss[7] = "gcheck_alarm_enable";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            // 8 entries, which is 2 properties times 2 names per read times 2 branches.
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure23.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s)
+        {
+            try
+            {
+                return Class.forName(s);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // true when the timer event goes to the SCU and at least one periodic field is checked
+    class _closure24 extends Closure implements GeneratedClosure
+    {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        /**
+         * Builds the call-site cache before the first doCall. Only the side effect is wanted.
+         */
+        public _closure24(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This matches _closure22 except that the timer combo must equal "SCU Interrupt". Since
+         * the combo holds one value, at most one of the two predicates is true at a time.
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                // The && short-circuits, so the checkboxes are read only for "SCU Interrupt". Any
+                // one checked field makes the result true.
+                return ScriptBytecodeAdapter.compareEqual(sites[14]
+                        .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                        && (ScriptBytecodeAdapter.compareEqual(sites[16]
+                                .callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[18]
+                                .callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[20]
+                                .callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[22]
+                                .callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[24]
+                                .callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        || ScriptBytecodeAdapter.compareEqual(sites[26]
+                                .callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+            }
+            return ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                    && (ScriptBytecodeAdapter.compareEqual(sites[2]
+                            .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[4]
+                            .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[6]
+                            .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[8]
+                            .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[10]
+                            .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                    || ScriptBytecodeAdapter.compareEqual(sites[12]
+                            .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (((Object) this).getClass() != _closure24.class)
+            {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
+            {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * These are the same 28 names, in the same order, as the NMI timer predicate. The indices
+         * in doCall depend on that order.
+         */
+        private static void $createCallSiteArray_1(String[] ss)
+        {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_timer";
+            ss[2] = "value";
+            ss[3] = "gcheck_psecs";
+            ss[4] = "value";
+            ss[5] = "gcheck_pmins";
+            ss[6] = "value";
+            ss[7] = "gcheck_phours";
+            ss[8] = "value";
+            ss[9] = "gcheck_pdays";
+            ss[10] = "value";
+            ss[11] = "gcheck_pmonths";
+            ss[12] = "value";
+            ss[13] = "gcheck_pyears";
+            ss[14] = "value";
+            ss[15] = "gcombo_eventtrigger_timer";
+            ss[16] = "value";
+            ss[17] = "gcheck_psecs";
+            ss[18] = "value";
+            ss[19] = "gcheck_pmins";
+            ss[20] = "value";
+            ss[21] = "gcheck_phours";
+            ss[22] = "value";
+            ss[23] = "gcheck_pdays";
+            ss[24] = "value";
+            ss[25] = "gcheck_pmonths";
+            ss[26] = "value";
+            ss[27] = "gcheck_pyears";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            String[] ss = new String[28];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure24.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s)
+        {
+            try
+            {
+                return Class.forName(s);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+    // true when the alarm event goes to the SCU and the alarm is enabled
+    class _closure25 extends Closure implements GeneratedClosure
+    {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static
+        {
+            __$swapInit();
+        }
+
+        /**
+         * Builds the call-site cache before the first doCall. Only the side effect is wanted.
+         */
+        public _closure25(Object _outerInstance, Object _thisObject)
+        {
+            super(_outerInstance, _thisObject);
+            $getCallSiteArray();
+        }
+
+        /**
+         * This matches _closure23 except that it compares against "SCU Interrupt". It is true only
+         * when that value is selected and the alarm enable checkbox is exactly true.
+         */
+        public Object doCall(Object it) throws Throwable
+        {
+            CallSite[] sites = $getCallSiteArray();
+            if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
+            {
+                // Sites 4 to 7 on this branch and 0 to 3 on the other name the same properties.
+                // Keep both in step.
+                return ScriptBytecodeAdapter.compareEqual(sites[4]
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                        && ScriptBytecodeAdapter.compareEqual(sites[6]
+                        .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+            }
+            return ScriptBytecodeAdapter.compareEqual(sites[0]
+                    .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SCU Interrupt")
+                    && ScriptBytecodeAdapter.compareEqual(sites[2]
+                    .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true));
+        }
+
+        public Object doCall() throws Throwable
+        {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass()
+        {
+            if (((Object) this).getClass() != _closure25.class)
+            {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null)
+            {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit()
+        {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss)
+        {
+            ss[0] = "value";
+            ss[1] = "gcombo_eventtrigger_alarm";
+            ss[2] = "value";
+            ss[3] = "gcheck_alarm_enable";
+            ss[4] = "value";
+            ss[5] = "gcombo_eventtrigger_alarm";
+            ss[6] = "value";
+            ss[7] = "gcheck_alarm_enable";
+        }
+
+        private static CallSiteArray $createCallSiteArray()
+        {
+            // 8 entries, which is 2 properties times 2 names per read times 2 branches.
+            String[] ss = new String[8];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure25.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray()
+        {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null)
+            {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s)
+        {
+            try
+            {
+                return Class.forName(s);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in of the app host's API (the host is not here): a variable of the host's resource solver.
+package ifx.davex.app.manifest;
+
+public class SolverVariable {
+}
