@@ -26,9 +26,4 @@ public class GWidget extends GroovyObjectSupport {
     public void setProperty(String name, Object value) {
         properties.put(name, value);
     }
-
-    /** The names of the properties the widget holds, in the order they were first set. */
-    public Iterable<String> propertyNames() {
-        return properties.keySet();
-    }
 }

@@ -100,12 +100,12 @@ extends AppManifest {
         this.glabel_realtime_handler = (GLabel)ScriptBytecodeAdapter.castToType(arrcallSite[18].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "glabel_realtime_handler", "text", "Time event handler"})), GLabel.class);
         this.gmessage_valid_alarm_isr_name = (GMessage)ScriptBytecodeAdapter.castToType(arrcallSite[19].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_valid_alarm_isr_name", "text", "The alarm handler name is not a valid C identifier", "visible", false})), GMessage.class);
         this.gmessage_valid_time_isr_name = (GMessage)ScriptBytecodeAdapter.castToType(arrcallSite[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_valid_time_isr_name", "text", "The time handler name is not a valid C identifier", "visible", false})), GMessage.class);
-        this.gint_year = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_year", "value", 2024, "minValue", 1970, "maxValue", 2099})), GInteger.class);
-        this.gint_month = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_month", "value", 1, "minValue", 1, "maxValue", 12})), GInteger.class);
-        this.gint_day = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_day", "value", 1, "minValue", 1})), GInteger.class);
-        this.gint_alarm_year = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_alarm_year", "value", 2024, "minValue", 1970, "maxValue", 2099})), GInteger.class);
-        this.gint_alarm_month = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_alarm_month", "value", 1, "minValue", 1, "maxValue", 12})), GInteger.class);
-        this.gint_alarm_day = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_alarm_day", "value", 1, "minValue", 1})), GInteger.class);
+        this.gint_year = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_year", "value", 2024})), GInteger.class);
+        this.gint_month = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_month", "value", 1})), GInteger.class);
+        this.gint_day = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_day", "value", 1})), GInteger.class);
+        this.gint_alarm_year = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_alarm_year", "value", 2024})), GInteger.class);
+        this.gint_alarm_month = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[25].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_alarm_month", "value", 1})), GInteger.class);
+        this.gint_alarm_day = (GInteger)ScriptBytecodeAdapter.castToType(arrcallSite[26].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gint_alarm_day", "value", 1})), GInteger.class);
     }
 
     /**

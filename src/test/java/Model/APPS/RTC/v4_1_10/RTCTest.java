@@ -8,12 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.MRequiredApp;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Creates RTC instances as the host does and works their widgets as a user would. */
 class RTCTest {
@@ -200,5 +203,48 @@ class RTCTest {
         assertSame(rtc.getGint_month(), rtc.super$4$super$3$this$dist$get$2("gint_month"));
         assertSame(RTC.class, rtc.getMetaClass().getTheClass());
         assertEquals(rtc.getGint_year(), InvokerHelper.invokeMethod(rtc, "getGint_year", null));
+    }
+
+    @Test
+    void generatesOneConfigurationPerInstanceThatCompiles(@TempDir Path out) throws Throwable {
+        AppManifest.instances.clear();
+        AppManifest.outputFolder = out;
+        RTC rtc = rtc("XMC4");
+        for (Object[] setting : new Object[][]{{"gint_year", 2024}, {"gint_month", 2}, {"gint_day", 29},
+                {"gint_alarm_year", 2024}, {"gint_alarm_month", 3}, {"gint_alarm_day", 1}, {"gcheck_alarm_enable", true},
+                {"gstring_alarm_event_handler", "Alarm_Handler"}, {"gcombo_eventtrigger_timer", "NMI Interrupt"}, {"gcheck_psecs", true}}) {
+            set(rtc, (String) setting[0], setting[1]);
+        }
+        set(rtc("XMC4"), "gcheck_pmins", true);
+        RTC.generateFiles();
+
+        try (var files = Files.list(out)) {
+            assertEquals(List.of("rtc.c", "rtc.h", "rtc_conf.c", "rtc_conf.h", "rtc_extern.h"),
+                    files.map(f -> f.getFileName().toString()).sorted().collect(Collectors.toList()));
+        }
+        String conf = Files.readString(out.resolve("rtc_conf.c"));
+        String first = conf.substring(conf.indexOf("RTC_0_config ="), conf.indexOf("RTC_1_config ="));
+        for (String field : List.of(".year = 2024,", ".month = 2,", ".day = 29,", ".weekday = 3,", ".alarm_year = 2024,",
+                ".alarm_month = 3,", ".alarm_day = 1,", ".alarm_enable = true,", ".periodic_seconds = true,",
+                ".periodic_minutes = false,", ".timer_route = RTC_ROUTE_NMI,", ".alarm_route = RTC_ROUTE_SCU,",
+                ".time_handler = NULL,", ".alarm_handler = Alarm_Handler")) {
+            assertTrue(first.contains(field), field);
+        }
+        String second = conf.substring(conf.indexOf("RTC_1_config ="));
+        assertTrue(second.contains(".time_handler = Time_Handler,") && second.contains(".alarm_handler = NULL"), second);
+        String extern = Files.readString(out.resolve("rtc_extern.h"));
+        assertTrue(extern.contains("extern void Alarm_Handler(void);") && extern.contains("extern void Time_Handler(void);"), extern);
+        assertTrue(Files.readString(out.resolve("rtc_conf.h")).contains("extern const RTC_CONFIG_t RTC_1_config;"));
+
+        Process gcc = new ProcessBuilder("gcc", "-Wall", "-Werror", "-c", "rtc.c", "rtc_conf.c",
+                "-I", Path.of("stubs/device").toAbsolutePath().toString(), "-I", ".")
+                .directory(out.toFile()).redirectErrorStream(true).start();
+        String log = new String(gcc.getInputStream().readAllBytes());
+        assertEquals(0, gcc.waitFor(), log);
+
+        set(rtc, "gint_day", 28);
+        RTC.generateFiles();
+        String changed = Files.readString(out.resolve("rtc_conf.c"));
+        assertTrue(changed.contains(".day = 28,") && changed.contains(".weekday = 2,"), changed);
     }
 }
