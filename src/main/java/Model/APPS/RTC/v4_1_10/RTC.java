@@ -61,8 +61,8 @@ extends RTC_GUI {
     public static Object sharable;
     public static Object description;
     /**
-     * Per-instance resource groups, signals and required apps. The manifest fills them in through
-     * the setters below; this class only stores them.
+     * Per-instance resource groups, signals and required apps. The constructor fills them in for
+     * the selected device; the setters below only store them.
      */
     private MVirtualResourceGroup hwres_gcu_rtctick;
     private MVirtualResourceGroup hwres_gcu_rtcalarm;
