@@ -22,40 +22,19 @@ void RTC_Init(const RTC_t *const handle)
 {
   const RTC_CONFIG_t *const config = handle->config;
   uint32_t periodic = 0U;
-  uint32_t alarm = 0U;
+  uint32_t alarm;
 
   rtc_device_stop();
   rtc_device_set_date(config->year, config->month, config->day, config->weekday);
   rtc_device_set_alarm_date(config->alarm_year, config->alarm_month, config->alarm_day);
 
-  if (config->periodic_seconds)
-  {
-    periodic |= RTC_DEVICE_EVENT_SECONDS;
-  }
-  if (config->periodic_minutes)
-  {
-    periodic |= RTC_DEVICE_EVENT_MINUTES;
-  }
-  if (config->periodic_hours)
-  {
-    periodic |= RTC_DEVICE_EVENT_HOURS;
-  }
-  if (config->periodic_days)
-  {
-    periodic |= RTC_DEVICE_EVENT_DAYS;
-  }
-  if (config->periodic_months)
-  {
-    periodic |= RTC_DEVICE_EVENT_MONTHS;
-  }
-  if (config->periodic_years)
-  {
-    periodic |= RTC_DEVICE_EVENT_YEARS;
-  }
-  if (config->alarm_enable)
-  {
-    alarm = RTC_DEVICE_EVENT_ALARM;
-  }
+  periodic |= config->periodic_seconds ? RTC_DEVICE_EVENT_SECONDS : 0U;
+  periodic |= config->periodic_minutes ? RTC_DEVICE_EVENT_MINUTES : 0U;
+  periodic |= config->periodic_hours ? RTC_DEVICE_EVENT_HOURS : 0U;
+  periodic |= config->periodic_days ? RTC_DEVICE_EVENT_DAYS : 0U;
+  periodic |= config->periodic_months ? RTC_DEVICE_EVENT_MONTHS : 0U;
+  periodic |= config->periodic_years ? RTC_DEVICE_EVENT_YEARS : 0U;
+  alarm = config->alarm_enable ? RTC_DEVICE_EVENT_ALARM : 0U;
 
   rtc_device_enable_events(periodic | alarm);
   RTC_lRoute(periodic, config->timer_route, config->time_handler);
