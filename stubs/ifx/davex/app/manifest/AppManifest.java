@@ -70,10 +70,6 @@ public abstract class AppManifest implements GroovyObject {
         return connections;
     }
 
-    public List<List<Object>> getSolverCalls() {
-        return solverCalls;
-    }
-
     @Override
     public MetaClass getMetaClass() {
         if (metaClass == null) {

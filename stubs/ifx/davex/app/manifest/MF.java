@@ -22,9 +22,4 @@ public class MF {
     public Object getValue() {
         return DefaultTypeTransformation.castToType(closure.call(), type);
     }
-
-    /** The values the manifest named as inputs when it made this function. */
-    public List getDependencies() {
-        return dependencies;
-    }
 }

@@ -32,9 +32,13 @@ class RTCTest {
         InvokerHelper.setProperty(InvokerHelper.getProperty(rtc, widget), "value", value);
     }
 
-    static List<String> required(RTC rtc) {
-        return ((List<MRequiredApp>) rtc.__getReqApps()).stream().filter(MRequiredApp::isRequired)
+    static List<String> apps(RTC rtc, boolean requiredOnly) {
+        return ((List<MRequiredApp>) rtc.__getReqApps()).stream().filter(app -> !requiredOnly || app.isRequired())
                 .map(MRequiredApp::getAppName).collect(Collectors.toList());
+    }
+
+    static List<String> required(RTC rtc) {
+        return apps(rtc, true);
     }
 
     /** For each connection, "from -> to" while it is active. */
@@ -48,15 +52,13 @@ class RTCTest {
     @Test
     void createsTheManifestForEachFamily() throws Throwable {
         RTC xmc4 = rtc("XMC4");
-        assertEquals(List.of("CLOCK_XMC4", "GLOBAL_SCU_XMC4", "CPU_CTRL_XMC4"), ((List<MRequiredApp>) xmc4.__getReqApps())
-                .stream().map(MRequiredApp::getAppName).collect(Collectors.toList()));
+        assertEquals(List.of("CLOCK_XMC4", "GLOBAL_SCU_XMC4", "CPU_CTRL_XMC4"), apps(xmc4, false));
         assertEquals(4, xmc4.getConnections().size());
         assertEquals(false, get(xmc4, "gtab_dummy", "visible"));
         assertEquals(true, get(xmc4, "gcombo_eventtrigger_timer", "enabled"));
 
         RTC xmc1 = rtc("XMC1");
-        assertEquals(List.of("CLOCK_XMC1", "GLOBAL_SCU_XMC1"), ((List<MRequiredApp>) xmc1.__getReqApps())
-                .stream().map(MRequiredApp::getAppName).collect(Collectors.toList()));
+        assertEquals(List.of("CLOCK_XMC1", "GLOBAL_SCU_XMC1"), apps(xmc1, false));
         assertTrue(xmc1.getConnections().isEmpty());
         assertEquals(false, get(xmc1, "gcombo_eventtrigger_timer", "enabled"));
         assertEquals(false, get(xmc1, "gcombo_eventtrigger_alarm", "enabled"));
