@@ -63,6 +63,8 @@ class RTCTest {
         assertEquals(false, get(xmc1, "gcombo_eventtrigger_timer", "enabled"));
         assertEquals(false, get(xmc1, "gcombo_eventtrigger_alarm", "enabled"));
         assertEquals(false, get(xmc1, "gtab_dummy", "visible"));
+        assertEquals(false, get(xmc1, "gstring_nmihandler_timer_si", "visible"));
+        assertEquals(false, get(xmc1, "gstring_nmihandler_alarm_si", "visible"));
 
         RTC other = rtc("XMC7");
         assertEquals(true, get(other, "gtab_dummy", "visible"));
