@@ -28,9 +28,9 @@ public class HostExample {
         for (int i = 2; i < args.length; i++) {
             String[] setting = args[i].split("=", 2);
             if (setting.length == 1) {
-                for (Object app : rtc.__getReqApps()) {
-                    if (((MRequiredApp) app).getAppName().startsWith("CLOCK_")) {
-                        ((MRequiredApp) app).setVal(List.of("gcombo_rtcclksrc", "value"), setting[0]);
+                for (MRequiredApp app : rtc.__getReqApps()) {
+                    if (app.getAppName().startsWith("CLOCK_")) {
+                        app.setVal(List.of("gcombo_rtcclksrc", "value"), setting[0]);
                     }
                 }
                 continue;
@@ -58,8 +58,8 @@ public class HostExample {
             }
         }
         System.out.println("Required apps:");
-        for (Object app : rtc.__getReqApps()) {
-            System.out.println("  " + app + ": " + (((MRequiredApp) app).isRequired() ? "required" : "not required"));
+        for (MRequiredApp app : rtc.__getReqApps()) {
+            System.out.println("  " + app + ": " + (app.isRequired() ? "required" : "not required"));
         }
         System.out.println("Connections:");
         for (AppManifest.Connection connection : rtc.getConnections()) {

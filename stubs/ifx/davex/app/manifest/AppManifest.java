@@ -199,7 +199,7 @@ public abstract class AppManifest implements GroovyObject {
         return app.getVal(path);
     }
 
-    public ArrayList __getReqApps() {
+    public ArrayList<MRequiredApp> __getReqApps() {
         return requiredApps;
     }
 

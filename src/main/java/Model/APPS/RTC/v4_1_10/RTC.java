@@ -161,7 +161,7 @@ extends RTC_GUI {
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         RTC.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -170,7 +170,7 @@ extends RTC_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         RTC.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)value, RTC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -179,7 +179,7 @@ extends RTC_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         RTC.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -187,7 +187,7 @@ extends RTC_GUI {
         // A subclass must not receive RTC's cached meta class, so any runtime class other than RTC
         // gets its own meta class here.
         if (this.getClass() != RTC.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // The ClassInfo is looked up once and then kept in a static field shared by all RTC
         // instances.
@@ -196,7 +196,7 @@ extends RTC_GUI {
             $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             classInfo = $staticClassInfo;
         }
-        return (MetaClass)classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     /**
@@ -1328,12 +1328,12 @@ extends RTC_GUI {
            * lookup.
            */
           protected MetaClass $getStaticMetaClass() {
-              if (((Object) this).getClass() != _closure5.class) {
+              if (this.getClass() != _closure5.class) {
                   return ScriptBytecodeAdapter.initMetaClass(this);
               }
               ClassInfo classInfo = $staticClassInfo;
               if (classInfo == null) {
-                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
               }
               return classInfo.getMetaClass();
           }
@@ -1404,9 +1404,8 @@ extends RTC_GUI {
               CallSite[] callSites = $getCallSiteArray();
               // Asks the clock app for the value at the path gcombo_rtcclksrc, value. The result
               // is coerced to String, and a null result stays null.
-              String clocksource = (String) ScriptBytecodeAdapter.asType(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this),
+              return ScriptBytecodeAdapter.asType(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this),
                       ScriptBytecodeAdapter.createList(new Object[]{"gcombo_rtcclksrc", "value"})), String.class);
-              return clocksource;
           }
 
           public Object doCall() throws Throwable {
@@ -1415,12 +1414,12 @@ extends RTC_GUI {
           }
 
           protected MetaClass $getStaticMetaClass() {
-              if (((Object) this).getClass() != _closure6.class) {
+              if (this.getClass() != _closure6.class) {
                   return ScriptBytecodeAdapter.initMetaClass(this);
               }
               ClassInfo classInfo = $staticClassInfo;
               if (classInfo == null) {
-                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
               }
               return classInfo.getMetaClass();
           }
@@ -1530,12 +1529,12 @@ extends RTC_GUI {
           }
 
           protected MetaClass $getStaticMetaClass() {
-              if (((Object) this).getClass() != _closure7.class) {
+              if (this.getClass() != _closure7.class) {
                   return ScriptBytecodeAdapter.initMetaClass(this);
               }
               ClassInfo classInfo = $staticClassInfo;
               if (classInfo == null) {
-                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
               }
               return classInfo.getMetaClass();
           }
@@ -1677,12 +1676,12 @@ extends RTC_GUI {
           }
 
           protected MetaClass $getStaticMetaClass() {
-              if (((Object) this).getClass() != _closure8.class) {
+              if (this.getClass() != _closure8.class) {
                   return ScriptBytecodeAdapter.initMetaClass(this);
               }
               ClassInfo classInfo = $staticClassInfo;
               if (classInfo == null) {
-                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
               }
               return classInfo.getMetaClass();
           }
@@ -1779,9 +1778,8 @@ extends RTC_GUI {
               CallSite[] callSites = $getCallSiteArray();
               // Asks the clock app for the value at the path gcombo_rtcclksrc, value. The result
               // is coerced to String, and a null result stays null.
-              String clocksource = (String) ScriptBytecodeAdapter.asType(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this),
+              return ScriptBytecodeAdapter.asType(callSites[0].call(callSites[1].callGroovyObjectGetProperty(this),
                       ScriptBytecodeAdapter.createList(new Object[]{"gcombo_rtcclksrc", "value"})), String.class);
-              return clocksource;
           }
 
           public Object doCall() throws Throwable {
@@ -1790,12 +1788,12 @@ extends RTC_GUI {
           }
 
           protected MetaClass $getStaticMetaClass() {
-              if (((Object) this).getClass() != _closure9.class) {
+              if (this.getClass() != _closure9.class) {
                   return ScriptBytecodeAdapter.initMetaClass(this);
               }
               ClassInfo classInfo = $staticClassInfo;
               if (classInfo == null) {
-                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
               }
               return classInfo.getMetaClass();
           }
@@ -1901,12 +1899,12 @@ extends RTC_GUI {
           }
 
           protected MetaClass $getStaticMetaClass() {
-              if (((Object) this).getClass() != _closure10.class) {
+              if (this.getClass() != _closure10.class) {
                   return ScriptBytecodeAdapter.initMetaClass(this);
               }
               ClassInfo classInfo = $staticClassInfo;
               if (classInfo == null) {
-                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                  $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
               }
               return classInfo.getMetaClass();
           }
@@ -2013,7 +2011,7 @@ extends RTC_GUI {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2100,20 +2098,19 @@ extends RTC_GUI {
          // matches() needs the whole name to fit the pattern. A match on only part of the name
          // still counts as no match, so the result is true. For example, pattern "[a-z]+" with the
          // name "abc1" gives true.
-         Boolean result = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-         return result;
+         return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
       }
 
       public String getFn_regexp() {
          $getCallSiteArray();
          // Returns the value currently held by the Reference as a String, not the value seen when
          // the closure was constructed.
-         return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
+         return ShortTypeHandling.castToString(this.fn_regexp.get());
       }
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2194,7 +2191,7 @@ extends RTC_GUI {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2294,7 +2291,7 @@ extends RTC_GUI {
       public Object doCall() throws Throwable {
          $getCallSiteArray();
          // The argument is never read, so calling with no argument gives the same result.
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2418,7 +2415,7 @@ extends RTC_GUI {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2524,20 +2521,19 @@ extends RTC_GUI {
          // matches() needs the whole name to fit the pattern. A match on only part of the name
          // still counts as no match, so the result is true. For example, pattern "[a-z]+" with the
          // name "abc1" gives true.
-         Boolean result = !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
-         return result;
+         return !DefaultTypeTransformation.booleanUnbox(sites[2].call(matcher));
       }
 
       public String getFn_regexp() {
          $getCallSiteArray();
          // Returns the value currently held by the Reference as a String, not the value seen when
          // the closure was constructed.
-         return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
+         return ShortTypeHandling.castToString(this.fn_regexp.get());
       }
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2616,7 +2612,7 @@ extends RTC_GUI {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2693,7 +2689,7 @@ extends RTC_GUI {
 
       public Object doCall() throws Throwable {
          $getCallSiteArray();
-         return this.doCall((Object)null);
+         return this.doCall(null);
       }
 
       protected MetaClass $getStaticMetaClass() {
@@ -2775,7 +2771,7 @@ extends RTC_GUI {
 			if ((BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()) && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				if (ScriptBytecodeAdapter.compareEqual(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), 2)) {
 					// February: 29 days when the year is divisible by 4
-					if (ScriptBytecodeAdapter.compareEqual(sites[21].call((Object) sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), 4), 0)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[21].call(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), 4), 0)) {
 						return 29;
 					} else {
 						return 28;
@@ -2790,7 +2786,7 @@ extends RTC_GUI {
 			} else {
 				// This branch gives the same results as the one above, read through sites 0 to 18.
 				if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
-					if (ScriptBytecodeAdapter.compareEqual(sites[2].call((Object) sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 4), 0)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 4), 0)) {
 						return 29;
 					} else {
 						return 28;
@@ -2809,7 +2805,7 @@ extends RTC_GUI {
 		 */
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		/**
@@ -2940,7 +2936,7 @@ extends RTC_GUI {
 			if ((BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ()) && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				if (ScriptBytecodeAdapter.compareEqual(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), 2)) {
 					// February: 29 days when the year is divisible by 4
-					if (ScriptBytecodeAdapter.compareEqual(sites[21].call((Object) sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), 4), 0)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[21].call(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), 4), 0)) {
 						return 29;
 					} else {
 						return 28;
@@ -2954,7 +2950,7 @@ extends RTC_GUI {
 				}
 			} else {
 				if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
-					if (ScriptBytecodeAdapter.compareEqual(sites[2].call((Object) sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 4), 0)) {
+					if (ScriptBytecodeAdapter.compareEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), 4), 0)) {
 						return 29;
 					} else {
 						return 28;
@@ -2969,7 +2965,7 @@ extends RTC_GUI {
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -3149,7 +3145,7 @@ extends RTC_GUI {
 
 		public Object doCall() throws Throwable {
 			$getCallSiteArray();
-			return this.doCall((Object) null);
+			return this.doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -3320,7 +3316,7 @@ extends RTC_GUI {
          */
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure22.class)
+            if (this.getClass() != _closure22.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
@@ -3329,7 +3325,7 @@ extends RTC_GUI {
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3470,14 +3466,14 @@ extends RTC_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure23.class)
+            if (this.getClass() != _closure23.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3607,14 +3603,14 @@ extends RTC_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure24.class)
+            if (this.getClass() != _closure24.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3743,14 +3739,14 @@ extends RTC_GUI {
 
         protected MetaClass $getStaticMetaClass()
         {
-            if (((Object) this).getClass() != _closure25.class)
+            if (this.getClass() != _closure25.class)
             {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null)
             {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }

@@ -114,29 +114,29 @@ extends AppManifest {
      */
     public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         RTC_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), (Object[])ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(RTC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     public void this$dist$set$3(String name, Object value) throws Throwable {
         RTC_GUI.$getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object)value, RTC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, RTC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$3(String name) throws Throwable {
         RTC_GUI.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(RTC_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
         if (this.getClass() != RTC_GUI.class) {
-            return ScriptBytecodeAdapter.initMetaClass((Object)this);
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
             $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
         }
-        return (MetaClass)classInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
     public static /* synthetic */ void __$swapInit() {

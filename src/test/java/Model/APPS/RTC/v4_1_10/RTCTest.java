@@ -33,7 +33,7 @@ class RTCTest {
     }
 
     static List<String> apps(RTC rtc, boolean requiredOnly) {
-        return ((List<MRequiredApp>) rtc.__getReqApps()).stream().filter(app -> !requiredOnly || app.isRequired())
+        return rtc.__getReqApps().stream().filter(app -> !requiredOnly || app.isRequired())
                 .map(MRequiredApp::getAppName).collect(Collectors.toList());
     }
 
