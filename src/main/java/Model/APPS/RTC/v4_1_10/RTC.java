@@ -398,18 +398,18 @@ extends RTC_GUI {
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) {
+        super.addIfAndOnlyIfConstraint(first, second);
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-        super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-        return super.MRequiredApp(s, o, mode, s1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version) {
+        return super.MRequiredApp(appName, label, mode, version);
     }
 
     /**
@@ -437,8 +437,8 @@ extends RTC_GUI {
     }
 
     @Override
-    public void super$3$addAllDifferentUriConstraint(List list) {
-        super.addAllDifferentUriConstraint(list);
+    public void super$3$addAllDifferentUriConstraint(List uris) {
+        super.addAllDifferentUriConstraint(uris);
     }
 
     @Override
@@ -447,23 +447,23 @@ extends RTC_GUI {
     }
 
     @Override
-    public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-        super.addLinearConstraint(variable, variable1, o, o1);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor, Object offset) {
+        super.addLinearConstraint(first, second, factor, offset);
     }
 
     @Override
-    public MF super$3$MF(Closure closure, Class c, List list) {
-        return super.MF(closure, c, list);
+    public MF super$3$MF(Closure closure, Class type, List dependencies) {
+        return super.MF(closure, type, dependencies);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-        return super.MRequiredApp(s, o, mode, s1, o1);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version, Object condition) {
+        return super.MRequiredApp(appName, label, mode, version, condition);
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-        return super.MRequiredApp(s, o, mode);
+    public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode) {
+        return super.MRequiredApp(appName, label, mode);
     }
 
     @Override
@@ -477,16 +477,16 @@ extends RTC_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-        return super.MVirtualResourceGroup(o, list, o1);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uris, Object condition) {
+        return super.MVirtualResourceGroup(label, uris, condition);
     }
 
     /**
      * Chains through RTC_GUI's own bridge, which reaches the invoke fallback two levels up.
      * Removing or renaming either link breaks the chain.
      */
-    public Object super$4$super$3$this$dist$invoke$2(String s, Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+        return super.super$3$this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -500,8 +500,8 @@ extends RTC_GUI {
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-        super.addResourcePropertyConstraint(group, s, o, o1);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     @Override
@@ -540,8 +540,8 @@ extends RTC_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$invoke$2(String s, Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     @Override
@@ -555,8 +555,8 @@ extends RTC_GUI {
     }
 
     @Override
-    public MF super$3$MF(Closure closure, Class c) {
-        return super.MF(closure, c);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
     @Override
@@ -565,15 +565,15 @@ extends RTC_GUI {
     }
 
     @Override
-    public Object super$3$this$dist$get$2(String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
     /**
      * Exposes RTC_GUI's own invoke fallback, the level directly above this class.
      */
-    public Object super$4$this$dist$invoke$3(String s, Object o) throws Throwable {
-        return super.this$dist$invoke$3(s, o);
+    public Object super$4$this$dist$invoke$3(String name, Object args) throws Throwable {
+        return super.this$dist$invoke$3(name, args);
     }
 
     @Override
@@ -582,17 +582,17 @@ extends RTC_GUI {
     }
 
     @Override
-    public void super$3$this$dist$set$2(String s, Object o) {
-        super.this$dist$set$2(s, o);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
-    public Object super$4$super$3$this$dist$get$2(String s) {
-        return super.super$3$this$dist$get$2(s);
+    public Object super$4$super$3$this$dist$get$2(String name) {
+        return super.super$3$this$dist$get$2(name);
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     /**
@@ -604,24 +604,24 @@ extends RTC_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uris) {
+        return super.MVirtualResourceGroup(label, uris);
     }
 
     /**
      * Exposes RTC_GUI's property write and read fallbacks, so callers can skip RTC's own this$dist
      * handlers.
      */
-    public void super$4$this$dist$set$3(String s, Object o) throws Throwable {
-        super.this$dist$set$3(s, o);
+    public void super$4$this$dist$set$3(String name, Object value) throws Throwable {
+        super.this$dist$set$3(name, value);
     }
 
-    public void super$4$super$3$this$dist$set$2(String s, Object o) {
-        super.super$3$this$dist$set$2(s, o);
+    public void super$4$super$3$this$dist$set$2(String name, Object value) {
+        super.super$3$this$dist$set$2(name, value);
     }
 
-    public Object super$4$this$dist$get$3(String s) throws Throwable {
-        return super.this$dist$get$3(s);
+    public Object super$4$this$dist$get$3(String name) throws Throwable {
+        return super.this$dist$get$3(name);
     }
 
     // Property and method names resolved through the call sites of this class
