@@ -197,8 +197,7 @@ class RTCTest {
     @Test
     void dynamicAccessReachesWidgetsMethodsAndTheBaseClass() throws Throwable {
         RTC rtc = rtc("XMC4");
-        Object year = rtc.this$dist$get$4("gint_year");
-        assertSame(rtc.getGint_year(), year);
+        assertSame(rtc.getGint_year(), rtc.this$dist$get$4("gint_year"));
         rtc.this$dist$set$4("gint_WeekDay", rtc.getGint_day());
         assertSame(rtc.getGint_day(), rtc.getGint_WeekDay());
         assertEquals(rtc.getInstanceLabel(), rtc.this$dist$invoke$4("getInstanceLabel", new Object[0]));
